@@ -1,0 +1,23 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.mcreator.murderdrones.init.MurderDronesModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class BlueDHAOverlayOnProcedure {
+	/**
+	 * True only when the HEAD slot holds BLUE_DRONE_HUNTER_ARMOR_HELMET. A null entity gives
+	 * false, and a non-living entity is checked against ItemStack.f_41583_ instead.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == MurderDronesModItems.BLUE_DRONE_HUNTER_ARMOR_HELMET.get()) {
+			return true;
+		}
+		return false;
+	}
+}

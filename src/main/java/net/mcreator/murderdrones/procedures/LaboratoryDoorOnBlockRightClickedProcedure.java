@@ -1,0 +1,83 @@
+package net.mcreator.murderdrones.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murderdrones.MurderDronesMod;
+import net.mcreator.murderdrones.init.MurderDronesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LaboratoryDoorOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			// animation is set to 1 only if the block has that integer property and 1 is inside
+			// its range; otherwise the state is left alone.
+			int _value = 1;
+			String _pname = "animation";
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			Block _block = _bs.m_60734_();
+			StateDefinition<Block, BlockState> _sds = _block.m_49965_();
+			Property<?> _prop = _sds.m_61081_(_pname);
+			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value)) {
+				world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+			}
+		}
+		// The server plays the sound for every nearby player, while a client plays it only
+		// locally.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1, 1, false);
+			}
+		}
+		// After 10 server ticks the door becomes the open block, but only if it is still
+		// LABORATORY_DOOR. If it was broken or replaced meanwhile, nothing happens.
+		MurderDronesMod.queueServerWork(10, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MurderDronesModBlocks.LABORATORY_DOOR.get()) {
+				{
+					// Reset to 0 before copying properties, so the open block starts with
+					// animation 0. This write has no range check, unlike the one above.
+					int _value = 0;
+					String _pname = "animation";
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					Block _block = _bs.m_60734_();
+					StateDefinition<Block, BlockState> _sds = _block.m_49965_();
+					Property<?> _prop = _sds.m_61081_(_pname);
+					if (_prop instanceof IntegerProperty _ip) {
+						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+					}
+				}
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bso = ((Block) MurderDronesModBlocks.LABORATORY_DOOR_OPEN.get()).m_49966_();
+				BlockState _bsn = world.m_8055_(_bp);
+				// Carry over the current state's property values that the new block also has
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
+					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// Values the open block cannot take are skipped by the empty catch, so those
+					// properties keep its defaults.
+					if (_property != null && _bso.m_61143_(_property) != null) {
+						try {
+							_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bso, 3);
+			}
+		});
+	}
+}

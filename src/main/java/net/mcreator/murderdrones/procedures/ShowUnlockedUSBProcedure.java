@@ -1,0 +1,23 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ShowUnlockedUSBProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// With no block entity at the position the lookup gives false, so the USB counts as
+		// unlocked and this returns true.
+		if (!(new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "usb_locked"))) {
+			return true;
+		}
+		return false;
+	}
+}
