@@ -26,6 +26,7 @@ import net.mcreator.murderdrones.client.renderer.RedWorkerDroneRenderer;
 import net.mcreator.murderdrones.client.renderer.VRenderer;
 import net.mcreator.murderdrones.client.renderer.WhiteWorkerDroneRenderer;
 import net.mcreator.murderdrones.client.renderer.YellowWorkerDroneRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -76,5 +77,6 @@ public class MurderDronesModEntityRenderers {
 		// A new entity type needs its own line here too. Otherwise the client has no renderer for
 		// it.
 		event.registerEntityRenderer(MurderDronesModEntities.DEAD_WD_CINEMATIC.get(), DeadWDCinematicRenderer::new);
+		event.registerEntityRenderer(MurderDronesModEntities.REJECT.get(), NoopRenderer::new);
 	}
 }

@@ -62,6 +62,7 @@ import net.mcreator.murderdrones.item.DHAHackingAbilityItem;
 import net.mcreator.murderdrones.item.DHAJumpAbilityItem;
 import net.mcreator.murderdrones.item.DHAProtectionAbilityItem;
 import net.mcreator.murderdrones.item.DHASonarAbilityItem;
+import net.mcreator.murderdrones.item.DollPowerItem;
 import net.mcreator.murderdrones.item.DroneHunterArmorItem;
 import net.mcreator.murderdrones.item.DroneHunterArmorUpgradeItem;
 import net.mcreator.murderdrones.item.ExplorerArmorItem;
@@ -687,6 +688,7 @@ public class MurderDronesModItems {
 	public static final RegistryObject<Item> DOLL_SPAWN_CINEMATIC_SPAWN_EGG = REGISTRY.register(
 			"doll_spawn_cinematic_spawn_egg",
 			() -> new ForgeSpawnEggItem(MurderDronesModEntities.DOLL_SPAWN_CINEMATIC, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DOLL_POWER = REGISTRY.register("doll_power", () -> new DollPowerItem());
 	public static final RegistryObject<Item> FACILITY_BUTTON = block(MurderDronesModBlocks.FACILITY_BUTTON);
 	public static final RegistryObject<Item> FACILITY_BUTTON_PRESSED = block(
 			MurderDronesModBlocks.FACILITY_BUTTON_PRESSED);

@@ -8,6 +8,7 @@ import net.mcreator.murderdrones.world.inventory.CrusherGUIMenu;
 import net.mcreator.murderdrones.world.inventory.DHAUpgradesGUIMenu;
 import net.mcreator.murderdrones.world.inventory.DataRemoverGUIMenu;
 import net.mcreator.murderdrones.world.inventory.DeskGUIMenu;
+import net.mcreator.murderdrones.world.inventory.DollPowerSelectGUIMenu;
 import net.mcreator.murderdrones.world.inventory.FacilityButtonGUIMenu;
 import net.mcreator.murderdrones.world.inventory.KeycardLinkingGUIMenu;
 import net.mcreator.murderdrones.world.inventory.MotionDetectorGUIMenu;
@@ -51,4 +52,5 @@ public class MurderDronesModMenus {
 	 * to show when the menu opens.
 	 */
 	public static final RegistryObject<MenuType<CircuitBreakerGUIMenu>> CIRCUIT_BREAKER_GUI = REGISTRY.register("circuit_breaker_gui", () -> IForgeMenuType.create(CircuitBreakerGUIMenu::new));
+	public static final RegistryObject<MenuType<DollPowerSelectGUIMenu>> DOLL_POWER_SELECT_GUI = REGISTRY.register("doll_power_select_gui", () -> IForgeMenuType.create(DollPowerSelectGUIMenu::new));
 }

@@ -8,6 +8,7 @@ import net.mcreator.murderdrones.client.gui.CrusherGUIScreen;
 import net.mcreator.murderdrones.client.gui.DHAUpgradesGUIScreen;
 import net.mcreator.murderdrones.client.gui.DataRemoverGUIScreen;
 import net.mcreator.murderdrones.client.gui.DeskGUIScreen;
+import net.mcreator.murderdrones.client.gui.DollPowerSelectGUIScreen;
 import net.mcreator.murderdrones.client.gui.FacilityButtonGUIScreen;
 import net.mcreator.murderdrones.client.gui.KeycardLinkingGUIScreen;
 import net.mcreator.murderdrones.client.gui.MotionDetectorGUIScreen;
@@ -45,6 +46,7 @@ public class MurderDronesModScreens {
 			MenuScreens.m_96206_(MurderDronesModMenus.DHA_UPGRADES_GUI.get(), DHAUpgradesGUIScreen::new);
 			MenuScreens.m_96206_(MurderDronesModMenus.FACILITY_BUTTON_GUI.get(), FacilityButtonGUIScreen::new);
 			MenuScreens.m_96206_(MurderDronesModMenus.CIRCUIT_BREAKER_GUI.get(), CircuitBreakerGUIScreen::new);
+			MenuScreens.m_96206_(MurderDronesModMenus.DOLL_POWER_SELECT_GUI.get(), DollPowerSelectGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,46 @@
+package net.mcreator.murderdrones.block;
+
+import net.mcreator.murderdrones.block.entity.ControlUnitBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ControlUnitBlock extends Block implements EntityBlock {
+	public ControlUnitBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer _player && world.m_7702_(pos) instanceof MenuProvider _menu)
+			NetworkHooks.openScreen(_player, _menu, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null && entity != null)
+			blockEntity.getPersistentData().m_128359_("owner", entity.m_7755_().getString());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ControlUnitBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.murderdrones.block;
+
+public class ExitPanelBlock extends SignTemplateBlock {
+}

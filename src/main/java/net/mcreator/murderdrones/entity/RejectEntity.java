@@ -1,0 +1,28 @@
+package net.mcreator.murderdrones.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.murderdrones.procedures.RejectOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class RejectEntity extends Mob {
+	public RejectEntity(EntityType<RejectEntity> type, Level world) {
+		super(type, world);
+		this.m_21557_(true);
+		this.m_20242_(true);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RejectOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BreakWoodProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null || world.m_5776_())
+			return;
+		// Logs in the 3x3 column from the feet to two blocks up are removed without drops.
+		for (int sx = -1; sx <= 1; sx++) {
+			for (int sy = 0; sy <= 2; sy++) {
+				for (int sz = -1; sz <= 1; sz++) {
+					BlockPos pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
+					if (world.m_8055_(pos).m_204336_(BlockTags.f_13106_))
+						world.m_46961_(pos, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrossRemovePlayerShow4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return !Player4NameReturnProcedure.execute(world, x, y, z).isEmpty();
+	}
+}

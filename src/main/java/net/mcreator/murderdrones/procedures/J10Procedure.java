@@ -1,0 +1,12 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.mcreator.murderdrones.entity.JEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class J10Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return !world.m_6443_(JEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty();
+	}
+}

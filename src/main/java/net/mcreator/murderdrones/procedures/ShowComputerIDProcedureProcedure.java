@@ -1,0 +1,15 @@
+package net.mcreator.murderdrones.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ShowComputerIDProcedureProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		CompoundTag data = _blockEntity == null ? new CompoundTag() : _blockEntity.getPersistentData();
+		String id = data.m_128461_("id");
+		return id.isEmpty() ? Math.round(x) + " " + Math.round(y) + " " + Math.round(z) : id;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.murderdrones.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class WipeUSBProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_5776_())
+			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _blockEntity = world.m_7702_(_bp);
+		if (_blockEntity == null)
+			return;
+		AtomicReference<ItemStack> usb = new AtomicReference<>(ItemStack.f_41583_);
+		_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> usb.set(capability.getStackInSlot(0)));
+		CompoundTag tag = usb.get().m_41784_();
+		tag.m_128359_("type", "");
+		tag.m_128473_("x");
+		tag.m_128473_("y");
+		tag.m_128473_("z");
+		BlockState _bs = world.m_8055_(_bp);
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Window (Blaze3D): the game window at its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
+}

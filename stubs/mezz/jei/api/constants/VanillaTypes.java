@@ -1,0 +1,18 @@
+// Stand-in for VanillaTypes (JEI): the item stack ingredient type.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientTypeWithSubtypes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class VanillaTypes {
+	public static final IIngredientTypeWithSubtypes<Item, ItemStack> ITEM_STACK = new IIngredientTypeWithSubtypes<>() {
+		public Class<? extends ItemStack> getIngredientClass() {
+			return ItemStack.class;
+		}
+
+		public Class<? extends Item> getIngredientBaseClass() {
+			return Item.class;
+		}
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for IIngredientTypeWithSubtypes (JEI): an ingredient kind with a base class (Item for item stacks).
+package mezz.jei.api.ingredients;
+
+public interface IIngredientTypeWithSubtypes<B, I> extends IIngredientType<I> {
+	Class<? extends B> getIngredientBaseClass();
+}

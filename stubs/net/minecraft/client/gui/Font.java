@@ -1,0 +1,10 @@
+// Stand-in for Font (Minecraft client): fixed-width text metrics.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+
+	public int m_92895_(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.nbt.StringTag (Minecraft): a string tag.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class StringTag implements Tag {
+	private final String value;
+
+	private StringTag(String value) {
+		this.value = value;
+	}
+
+	public static StringTag m_129297_(String value) {
+		return new StringTag(value);
+	}
+
+	public byte m_7060_() {
+		return 8;
+	}
+
+	public Tag m_6426_() {
+		return this;
+	}
+
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeUTF(value);
+	}
+
+	public String m_7916_() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.util.Mth (Minecraft): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+}

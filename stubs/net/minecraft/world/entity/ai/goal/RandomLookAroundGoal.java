@@ -1,0 +1,27 @@
+// Stand-in for RandomLookAroundGoal (Minecraft): turns the mob's head now and then.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.LOOK));
+	}
+
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02f;
+	}
+
+	public boolean m_8045_() {
+		return false;
+	}
+
+	public void m_8056_() {
+		mob.m_146922_(mob.m_217043_().m_188501_() * 360f);
+	}
+}
