@@ -45,7 +45,7 @@ public class AntiDroneBaseProtectionBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		BlockEntity blockEntity = new AntiDroneBaseProtectionTileEntity(pos, state);
-		blockEntity.getPersistentData().m_128359_("order", "on");
+		blockEntity.getPersistentData().m_128359_("order", "off");
 		blockEntity.getPersistentData().m_128359_("action", "inactive");
 		return blockEntity;
 	}
