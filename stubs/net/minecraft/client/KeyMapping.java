@@ -8,27 +8,13 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		f_90809_.put(name, this);
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int key() {
-		return key;
 	}
 
 	public boolean m_90857_() {

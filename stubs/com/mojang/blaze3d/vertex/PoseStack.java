@@ -1,4 +1,4 @@
-// Stand-in for PoseStack (Blaze3D): a stack of translations and scales.
+// Stand-in for PoseStack (Blaze3D): a stack of translations.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,7 @@ public class PoseStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
 
 	public PoseStack() {
-		stack.push(new double[]{0, 0, 0, 1, 1, 1});
+		stack.push(new double[]{0, 0, 0});
 	}
 
 	public double[] last() {
@@ -25,15 +25,8 @@ public class PoseStack {
 
 	public void m_85837_(double x, double y, double z) {
 		double[] p = stack.peek();
-		p[0] += x * p[3];
-		p[1] += y * p[4];
-		p[2] += z * p[5];
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		double[] p = stack.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
+		p[0] += x;
+		p[1] += y;
+		p[2] += z;
 	}
 }

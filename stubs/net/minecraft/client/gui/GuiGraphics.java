@@ -16,7 +16,7 @@ public class GuiGraphics {
 
 	private void draw(String what, int x, int y) {
 		double[] p = pose.last();
-		String line = what + " at " + (int) (x * p[3] + p[0]) + "," + (int) (y * p[4] + p[1]);
+		String line = what + " at " + (int) (x + p[0]) + "," + (int) (y + p[1]);
 		drawn.add(line);
 		launcher.Record.add("gui " + line);
 	}
@@ -27,10 +27,6 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		draw("blit " + texture + " " + w + "x" + h + " uv " + (int) u + "," + (int) v, x, y);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-		m_280163_(texture, x, y, u, v, w, h, 256, 256);
 	}
 
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
@@ -48,10 +44,6 @@ public class GuiGraphics {
 
 	public int m_280488_(Font font, String text, int x, int y, int color) {
 		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
 	}
 
 	public void m_280137_(Font font, String text, int x, int y, int color) {

@@ -16,8 +16,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_172258_ = 0.98F;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	protected float f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -60,34 +58,6 @@ public abstract class Particle {
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
-	}
-
-	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	public Particle m_6569_(float scale) {
-		m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
 	}
 
 	public void m_107274_() {

@@ -1,4 +1,4 @@
-// Stand-in for ParticleEngine (Minecraft client): providers by particle type (from the mods' registrations); makes, ticks and drops the live particles (spawns recorded).
+// Stand-in for ParticleEngine (Minecraft client): providers by particle type (from the mods' registrations); makes the particles the server sends, ticks and drops them (spawns recorded).
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -44,11 +44,21 @@ public class ParticleEngine {
 		if (provider == null)
 			return null;
 		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null) {
+		if (particle != null)
 			particles.add(particle);
-			launcher.Record.add("particle " + particle.describe());
-		}
 		return particle;
+	}
+
+	public void spawn(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		RandomSource random = RandomSource.m_216327_();
+		Particle first = null;
+		for (int i = 0; i < Math.max(count, 1); i++) {
+			Particle p = count == 0 ? m_107370_(options, x, y, z, dx * speed, dy * speed, dz * speed)
+					: m_107370_(options, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);
+			first = first == null ? p : first;
+		}
+		if (first != null)
+			launcher.Record.add("particle x" + Math.max(count, 1) + " " + first.describe());
 	}
 
 	public void m_107388_() {

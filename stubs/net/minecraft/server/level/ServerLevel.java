@@ -53,6 +53,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		launcher.Record.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + new Vec3(x, y, z) + " count " + count + " delta " + new Vec3(dx, dy, dz) + " speed " + speed);
+		launcher.Launcher.toClient(() -> net.minecraft.client.Minecraft.m_91087_().f_91061_.spawn(particle, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 

@@ -17,7 +17,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
@@ -41,10 +40,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
 		StringBuilder playing = new StringBuilder();
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			String stage = controller.process(new AnimationState<>(entity, 0, moving ? 1 : 0, partialTick, moving), entity.getTick(entity) + partialTick, name -> model.animationTicks(entity, name));
+			String stage = controller.process(new AnimationState<>(entity, moving), entity.getTick(entity) + partialTick, name -> model.animationTicks(entity, name));
 			playing.append(" ").append(controller.getName()).append("=").append(stage);
 		}
 		ResourceLocation texture = getTextureLocation(entity);
-		launcher.Record.add("render geo " + name(entity) + " model " + model.getModelResource(entity) + " " + getRenderType(entity, texture, buffers, partialTick) + " scale " + scaleWidth + "x" + scaleHeight + " animations" + playing);
+		launcher.Record.add("render geo " + name(entity) + " model " + model.getModelResource(entity) + " " + getRenderType(entity, texture, buffers, partialTick) + " animations" + playing);
 	}
 }

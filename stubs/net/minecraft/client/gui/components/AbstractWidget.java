@@ -12,7 +12,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	protected boolean f_93622_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private Component message;
+	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -48,18 +48,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
 	}
 
 	public int m_5711_() {

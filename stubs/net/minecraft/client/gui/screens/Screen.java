@@ -29,10 +29,6 @@ public class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -61,15 +57,6 @@ public class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable r : new ArrayList<>(renderables))
@@ -88,10 +75,6 @@ public class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 
 	@Override

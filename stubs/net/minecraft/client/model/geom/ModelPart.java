@@ -1,4 +1,4 @@
-// Stand-in for ModelPart (Minecraft client): a baked part with its cubes, pose and children; drawing puts each visible part in the buffer.
+// Stand-in for ModelPart (Minecraft client): a baked part with its cubes and children; drawing puts each visible part in the buffer.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,8 +11,6 @@ public class ModelPart {
 	private final String name;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
 
 	public ModelPart(String name, int cubes, Map<String, ModelPart> children) {
@@ -32,12 +30,8 @@ public class ModelPart {
 		if (!f_104207_)
 			return;
 		if (cubes > 0)
-			buffer.put(name + " " + cubes + " cubes rot " + f_104203_ + "," + f_104204_ + "," + f_104205_);
+			buffer.put(name + " " + cubes + " cubes");
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 }

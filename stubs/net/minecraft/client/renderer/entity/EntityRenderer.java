@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-	protected float f_114478_ = 1;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -20,8 +17,7 @@ public abstract class EntityRenderer<T extends Entity> {
 		launcher.Record.add("render entity " + name(entity) + " texture " + m_5478_(entity) + " at " + Math.round(entity.m_20185_()) + "," + Math.round(entity.m_20186_()) + "," + Math.round(entity.m_20189_()) + " yaw " + Math.round(yaw));
 	}
 
-
 	protected static String name(Entity entity) {
-		return entity.m_6095_() + "#" + entity.m_19879_();
+		return net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + "#" + entity.m_19879_();
 	}
 }

@@ -2,10 +2,13 @@ package net.mcreator.murderdrones.procedures;
 
 import java.util.Map;
 
+import net.mcreator.murderdrones.block.BigDoorBlock;
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,6 +30,11 @@ public class OpenCloseProcedureProcedure {
 		if (device.m_60734_() == MurderDronesModBlocks.BIG_DOOR.get()) {
 			setData(world, _dp, "action", "open");
 			swap(world, _dp, MurderDronesModBlocks.BIG_DOOR_OPEN.get().m_49966_());
+			boolean alongZ = device.m_61143_(BigDoorBlock.FACING).m_122434_() == Direction.Axis.X;
+			for (int i = -2; i <= 2; i++)
+				for (int j = 0; j <= 2; j++)
+					if (world.m_8055_(_dp.m_7918_(alongZ ? 0 : i, j, alongZ ? i : 0)).m_60734_() == Blocks.f_50375_)
+						world.m_7731_(_dp.m_7918_(alongZ ? 0 : i, j, alongZ ? i : 0), Blocks.f_50016_.m_49966_(), 3);
 		} else if (device.m_60734_() == MurderDronesModBlocks.BIG_DOOR_OPEN.get()) {
 			setData(world, _dp, "order", "close");
 			BigDoorOpenOnBlockRightClickedProcedure.execute(world, dx, dy, dz, device);

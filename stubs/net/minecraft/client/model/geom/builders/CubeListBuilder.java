@@ -12,20 +12,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		cubes++;
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 }
