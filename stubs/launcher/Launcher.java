@@ -52,7 +52,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -218,7 +220,7 @@ public class Launcher {
 			Screen screen = Minecraft.m_91087_().f_91080_;
 			if (a[1].equals("escape") && screen != null)
 				screen.m_7933_(256, 0, 0);
-			else if (!net.minecraft.client.KeyMapping.set(a[1], a[2].equals("press")))
+			else if (!net.minecraft.client.KeyMapping.set(a[1], a.length < 3 || a[2].equals("press")))
 				out.add("no key " + a[1]);
 		} else if (a[0].equals("press") || a[0].equals("type")) {
 			Screen screen = Minecraft.m_91087_().f_91080_;
@@ -326,8 +328,9 @@ public class Launcher {
 			case "break" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
-				if (level.m_46961_(pos, !player.m_7500_()))
+				if (!state.m_60795_() && !player.m_7500_())
 					player.m_21205_().m_41686_(level, state, pos, player);
+				level.m_46961_(pos, !player.m_7500_());
 			}
 			case "use", "open" -> {
 				BlockPos pos = pos(a, 1);
@@ -356,7 +359,10 @@ public class Launcher {
 			}
 			case "click" -> player.f_36096_.m_150399_(Integer.parseInt(a[1]), a.length > 2 && a[2].equals("right") ? 1 : 0, a.length > 2 && a[2].equals("shift") ? ClickType.QUICK_MOVE : ClickType.PICKUP, player);
 			case "useentity" -> out.add(String.valueOf(player.m_36157_(entity(a[1]), InteractionHand.MAIN_HAND)));
-			case "hit" -> player.m_5706_(entity(a[1]));
+			case "hit" -> {
+				player.m_5706_(entity(a[1]));
+				player.m_6674_(InteractionHand.MAIN_HAND);
+			}
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 			case "wear" -> {
@@ -372,6 +378,17 @@ public class Launcher {
 					mob.m_6518_(level, new DifficultyInstance(level.m_46791_(), level.m_46468_(), 0, 0), MobSpawnType.COMMAND, null, null);
 				level.m_7967_(e);
 				out.add("summoned " + e.m_19879_());
+			}
+			case "natural" -> {
+				Mob mob = NaturalSpawner.attempt(level, get(ForgeRegistries.ENTITY_TYPES, a[1]), pos(a, 2));
+				out.add(mob == null ? "no spawn" : "spawned " + mob.m_19879_());
+			}
+			case "gamerule" -> {
+				@SuppressWarnings({"unchecked", "rawtypes"})
+				GameRules.Value<?> rule = level.m_6106_().m_5470_().m_46170_((GameRules.Key) GameRules.byName(a[1]));
+				if (a.length > 2)
+					rule.m_7377_(a[2]);
+				out.add(a[1] + " = " + rule);
 			}
 			case "power" -> level.setPower(pos(a, 1), Integer.parseInt(a[4]));
 			case "difficulty" -> server.m_7835_(Difficulty.valueOf(a[1].toUpperCase()), true);

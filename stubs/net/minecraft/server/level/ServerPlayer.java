@@ -1,6 +1,7 @@
 // Stand-in for ServerPlayer (Minecraft): the server's player with its connection, game mode and menus.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +21,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8107_() {
+		m_6853_(!m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_())).m_60795_());
 	}
 
 	public ServerLevel m_284548_() {

@@ -216,6 +216,10 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		return onGround;
 	}
 
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public boolean m_20069_() {
 		return wasTouchingWater;
 	}
@@ -353,8 +357,10 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 
 	public void m_6075_() {
 		wasTouchingWater = isWater(level.m_8055_(m_20183_()));
-		if (m_20186_() < -128)
+		if (m_20186_() < -128 && this instanceof LivingEntity)
 			m_6469_(m_269291_().m_269079_(DamageTypes.f_268565_), 4.0f);
+		else if (m_20186_() < -128)
+			m_146870_();
 		if (f_19802_ > 0)
 			--f_19802_;
 		++f_19797_;

@@ -11,13 +11,23 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (PREDICATES.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+		PLACEMENTS.put(type, placement);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
+	}
 
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA

@@ -22,11 +22,13 @@ class ControlUnitTest {
 		return Launcher.player.m_150109_().m_8020_(Kit.slot("usb")).m_41784_();
 	}
 
-	/** Sneak-uses a new USB on the device at x y z and hands it into the control unit slot. */
+	/** Sneak-uses a new USB on the device at x 64 z and hands it into a slot of the control unit at x/10*10 64 0. */
 	private static void copy(String device, int x, int z, int into) {
-		Game.run("place murder_drones:" + device + " " + x + " 64 " + z, "give usb", "hold " + Kit.slot("usb"), "sneak on", "use " + x + " 64 " + z, "sneak off");
-		Game.run("open " + (x / 10 * 10) + " 64 0");
-		Kit.put("usb", 2, into);
+		Game.run("place murder_drones:" + device + " " + x + " 64 " + z, "give usb");
+		int slot = 0;
+		while (!Launcher.player.m_150109_().m_8020_(slot).m_41784_().m_128461_("type").isEmpty() || !Launcher.player.m_150109_().m_8020_(slot).toString().endsWith(" usb"))
+			slot++;
+		Game.run("hold " + slot, "sneak on", "use " + x + " 64 " + z, "sneak off", "open " + (x / 10 * 10) + " 64 0", "click " + Kit.menu(2, slot), "click " + into);
 	}
 
 	@Test
@@ -47,7 +49,8 @@ class ControlUnitTest {
 	@Test
 	void aUsbReadsAKnownDeviceOnlyWhileSneakingAndKeepsItsFirstTarget() {
 		Kit.take(1010.5, 64, 2.5);
-		Game.run("place murder_drones:redstone_switch 1011 64 5", "place murder_drones:crusher 1012 64 5", "place murder_drones:laboratory_door 1014 64 5", "give usb", "hold " + Kit.slot("usb"));
+		Game.run("place murder_drones:redstone_switch 1011 64 5", "place murder_drones:crusher 1012 64 5", "place murder_drones:laboratory_door 1014 64 5", "give usb");
+		Game.run("hold " + Kit.slot("usb"));
 		Game.run("use 1011 64 5");
 		assertEquals("", usb().m_128461_("type"));
 		Record.take();

@@ -15,6 +15,7 @@ public class Game {
 	static {
 		try {
 			Launcher.start();
+			Launcher.run("gamerule doMobSpawning false");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -144,6 +144,10 @@ public abstract class Player extends LivingEntity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		if (!m_9236_().m_5776_() && m_6144_() && m_20159_()) {
+			m_8127_();
+			m_20260_(false);
+		}
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
 			m_6915_();

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -39,7 +40,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target != this && target.m_6084_() && !target.m_213877_() && !(owner != null && owner.m_20202_() == target);
+		return target instanceof LivingEntity && target != owner && target.m_6084_() && !target.m_213877_() && !(owner != null && owner.m_20202_() == target);
 	}
 
 	protected HitResult findHit(Vec3 from, Vec3 to) {

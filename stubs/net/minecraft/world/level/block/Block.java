@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -60,13 +61,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public Item m_5456_() {
+	public synchronized Item m_5456_() {
 		Item item = ITEMS.get(this);
 		if (item == null) {
 			for (Item i : ForgeRegistries.ITEMS.getValues())
 				if (i instanceof BlockItem b && b.m_40614_() == this)
 					ITEMS.put(this, item = i);
-			if (item == null)
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+			if (item == null && this == Blocks.f_50016_)
+				item = Items.f_41852_;
+			else if (item == null && id.m_135827_().equals("minecraft") && ForgeRegistries.BLOCKS.getValue(id) == this) {
+				ForgeRegistries.ITEMS.register(id, item = new BlockItem(this, new Item.Properties()));
+				ITEMS.put(this, item);
+			} else if (item == null)
 				item = new BlockItem(this, new Item.Properties());
 		}
 		return item;

@@ -26,7 +26,7 @@ public class CrusherProcessingProcedure {
 				data.m_128347_("progress", 0);
 				return;
 			}
-			boolean upgraded = capability.getSlots() > 2 && capability.getStackInSlot(2).m_41720_() == MurderDronesModItems.CRUSHER_SPEED_UPGRADE.get();
+			boolean upgraded = capability.getStackInSlot(2).m_41720_() == MurderDronesModItems.CRUSHER_SPEED_UPGRADE.get();
 			data.m_128347_("progress", data.m_128459_("progress") + (upgraded ? 2 : 1));
 			if (data.m_128459_("progress") >= 100 && capability.insertItem(1, recipe.m_8043_(_level.m_9598_()), true).m_41619_()) {
 				capability.insertItem(1, recipe.m_8043_(_level.m_9598_()), false);

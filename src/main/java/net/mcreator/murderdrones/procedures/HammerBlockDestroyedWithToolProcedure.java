@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,6 +30,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 		double k = 0;
 		// Placeholder only; every loop assigns it before reading it.
 		BlockState lookedblock = Blocks.f_50016_.m_49966_();
+		Block origin = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		// Pitch beyond ±40 degrees counts as looking up or down; anything from -40 to 40 goes to
 		// the wall branch.
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
@@ -40,10 +42,8 @@ public class HammerBlockDestroyedWithToolProcedure {
 					k = -2;
 					for (int index5 = 0; index5 < 5; index5++) {
 						lookedblock = world.m_8055_(BlockPos.m_274561_(x + i, y, z + k));
-						// Only blocks of the origin's type qualify. The origin is re-read for
-						// every cell, so cells visited after (x, z) itself is broken compare
-						// against what replaced it.
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+						// Only blocks of the origin's type qualify.
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == origin) {
 							items_given = true;
 							// This block type is still broken below but yields no item.
 							if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
@@ -79,7 +79,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 					k = -1;
 					for (int index7 = 0; index7 < 3; index7++) {
 						lookedblock = world.m_8055_(BlockPos.m_274561_(x + i, y, z + k));
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == origin) {
 							items_given = true;
 							if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
 								if (entity instanceof Player) {
@@ -114,7 +114,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 								// lookedblock was captured before this break, so the item given
 								// below still matches the broken block.
 								world.m_46961_(BlockPos.m_274561_(x, y + j, z + k), false);
-								if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
+								if (!(lookedblock.m_60734_() == Blocks.f_50085_)) {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
@@ -143,7 +143,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 							if (lookedblock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								items_given = true;
 								world.m_46961_(BlockPos.m_274561_(x, y + j, z + k), false);
-								if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
+								if (!(lookedblock.m_60734_() == Blocks.f_50085_)) {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
@@ -169,7 +169,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 							if (lookedblock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								items_given = true;
 								world.m_46961_(BlockPos.m_274561_(x + i, y + j, z), false);
-								if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
+								if (!(lookedblock.m_60734_() == Blocks.f_50085_)) {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
@@ -198,7 +198,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 							if (lookedblock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								items_given = true;
 								world.m_46961_(BlockPos.m_274561_(x + i, y + j, z), false);
-								if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + k)).m_60734_() == Blocks.f_50085_)) {
+								if (!(lookedblock.m_60734_() == Blocks.f_50085_)) {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
