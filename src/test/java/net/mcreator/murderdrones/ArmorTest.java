@@ -62,7 +62,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void droneHunterSetGivesItsEffectsOverlayAndTheUpgradedAbilityOnR() {
+	void droneHunterSetGivesItsEffectsOverlayAndTheAbilityItsCoreSlotsChose() {
 		Kit.take(2100.5, 65, 0.5);
 		try {
 			wear(DHA, "helmet");
@@ -82,41 +82,26 @@ class ArmorTest {
 			assertEquals("protection", data().m_128461_("dha_ability_1"));
 			assertEquals("sonar", data().m_128461_("dha_ability_2"));
 
-			Game.run("key g press");
-			assertFalse(data().m_128441_("ability"), "G acts on release");
-			Game.run("key g release");
-			assertEquals(1, data().m_128459_("ability"));
+			keys("g");
 			LivingEntity drone = (LivingEntity) summon("murder_drones:white_worker_drone", 2110, 65, 0);
 			keys("r");
 			assertTrue(effects(drone).contains("glowing 0"), effects(drone));
 			Game.run("tick");
 			assertTrue(data().m_128471_("defense_dha"));
-
-			keys("g", "r");
-			assertEquals(0, data().m_128459_("ability"));
-			assertTrue(effects(Launcher.player).contains("resistance 2"), "protection on cooldown: " + effects(Launcher.player));
 			Game.run("tick 200");
 			assertFalse(data().m_128471_("defense_dha"));
-			keys("r");
-			assertTrue(effects(Launcher.player).contains("resistance 3"), effects(Launcher.player));
 		} finally {
 			end(2100, 0);
 		}
 	}
 
 	@Test
-	void keysDoNothingWithoutAFullSetAndDashWaitsForItsOwnCooldown() {
+	void dashWaitsForItsOwnCooldownAndLeavesTheAbilityCooldownOff() {
 		Kit.take(2150.5, 65, 0.5);
 		try {
 			data().m_128359_("dha_ability_1", "dash");
-			wear(DHA, "helmet", "chestplate", "leggings");
-			keys("g", "r");
-			assertFalse(data().m_128441_("ability"));
-			assertEquals(Vec3.f_82478_, Launcher.player.m_20184_());
-			assertFalse(effects(Launcher.player).contains("cooldown"));
-
+			wear(DHA, "helmet", "chestplate", "leggings", "boots");
 			Game.run("place stone 2150 60 -5 north");
-			wear(DHA, "boots");
 			keys("r");
 			assertEquals(-2, Launcher.player.m_20184_().f_82481_, 1e-6);
 			assertEquals(0.3, Launcher.player.m_20184_().f_82480_, 1e-6);

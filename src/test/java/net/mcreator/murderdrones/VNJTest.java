@@ -26,7 +26,8 @@ class VNJTest {
 			for (int i = 0; i < 3; i++) {
 				String kind = "vnj".substring(i, i + 1);
 				Wilds.stone(3500 + 2 * i, 63, 1000);
-				Game.run("give " + kind + "_spawner", "hold " + Kit.slot(kind + "_spawner"), "use " + (3500 + 2 * i) + " 63 1000");
+				Game.run("give " + kind + "_spawner");
+				Game.run("hold " + Kit.slot(kind + "_spawner"), "use " + (3500 + 2 * i) + " 63 1000");
 			}
 			List<Class<?>> kinds = List.of(VEntity.class, NEntity.class, JEntity.class);
 			for (int i = 0; i < 3; i++) {
@@ -55,12 +56,12 @@ class VNJTest {
 			Game.run("tick 21");
 			assertTrue(far.m_213877_());
 			assertEquals(0, vars().numberofv);
-			Game.run("tick 580");
+			Game.run("tick 578");
 			assertFalse(near.m_213877_());
-			assertEquals(601, vars().timeuntildespawnN);
-			Game.run("tick 21");
+			assertEquals(599, vars().timeuntildespawnN);
+			Game.run("tick 22");
 			assertTrue(near.m_213877_());
-			assertEquals(0, vars().timeuntildespawnN, 20);
+			assertEquals(0, vars().timeuntildespawnN);
 		} finally {
 			Wilds.clear();
 			Kit.giveBack();
@@ -79,8 +80,12 @@ class VNJTest {
 			Entity v = Wilds.summon("v", 3600.5, 64, 1200.5);
 			Game.run("tick 35", "break 3600 67 1200");
 			launcher.Record.take();
-			Game.run("tick 10");
-			assertTrue(v.m_20186_() > 65, "climbed to " + v.m_20186_());
+			double top = 0;
+			for (int i = 0; i < 10; i++) {
+				Game.run("tick");
+				top = Math.max(top, v.m_20186_());
+			}
+			assertTrue(top > 66, "climbed to " + top);
 			assertTrue(launcher.Record.take().stream().anyMatch(l -> l.contains("murder_drones:v#" + v.m_19879_()) && l.endsWith("procedure=climbing")));
 		} finally {
 			Wilds.clear();
@@ -100,7 +105,10 @@ class VNJTest {
 				Game.run("tick");
 			assertEquals("True", j.getPersistentData().m_128461_("shoot"));
 			launcher.Record.take();
-			Game.run("tick 35");
+			int windUp = 0;
+			while (windUp < 40 && Wilds.all(BulletEntity.class).isEmpty() && ++windUp > 0)
+				Game.run("tick");
+			assertEquals(34, windUp);
 			assertEquals(5, Wilds.all(BulletEntity.class).stream().filter(b -> b.m_19749_() == j).count());
 			assertTrue(launcher.Record.take().stream().anyMatch(l -> l.startsWith("sound murder_drones:gunfire")));
 			Game.run("tick 35");

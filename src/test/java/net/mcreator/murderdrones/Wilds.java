@@ -23,9 +23,10 @@ class Wilds {
 		Game.run("place minecraft:stone " + x + " " + y + " " + z);
 	}
 
-	/** A floor under (x,y,z) and walls two high around it. */
+	/** A closed cell for one mob standing at (x,y,z): floor, walls two high, roof. */
 	static void pit(int x, int y, int z) {
 		stone(x, y - 1, z);
+		stone(x, y + 2, z);
 		for (int h = y; h <= y + 1; h++) {
 			stone(x + 1, h, z);
 			stone(x - 1, h, z);

@@ -39,13 +39,13 @@ public class OnOffProcedureProcedure {
 		}
 	}
 
-	private static void setData(LevelAccessor world, BlockPos _bp, String key, String value) {
+	static void setData(LevelAccessor world, BlockPos _bp, String key, String value) {
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		if (_blockEntity != null)
 			_blockEntity.getPersistentData().m_128359_(key, value);
 	}
 
-	private static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
+	static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
 		BlockState _bso = world.m_8055_(_bp);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,7 +1,5 @@
 package net.mcreator.murderdrones.procedures;
 
-import java.util.Map;
-
 import net.mcreator.murderdrones.block.BigDoorBlock;
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class OpenCloseProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -28,15 +25,15 @@ public class OpenCloseProcedureProcedure {
 		BlockPos _dp = BlockPos.m_274561_(dx, dy, dz);
 		BlockState device = world.m_8055_(_dp);
 		if (device.m_60734_() == MurderDronesModBlocks.BIG_DOOR.get()) {
-			setData(world, _dp, "action", "open");
-			swap(world, _dp, MurderDronesModBlocks.BIG_DOOR_OPEN.get().m_49966_());
+			OnOffProcedureProcedure.setData(world, _dp, "action", "open");
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.BIG_DOOR_OPEN.get().m_49966_());
 			boolean alongZ = device.m_61143_(BigDoorBlock.FACING).m_122434_() == Direction.Axis.X;
 			for (int i = -2; i <= 2; i++)
 				for (int j = 0; j <= 2; j++)
 					if (world.m_8055_(_dp.m_7918_(alongZ ? 0 : i, j, alongZ ? i : 0)).m_60734_() == Blocks.f_50375_)
 						world.m_7731_(_dp.m_7918_(alongZ ? 0 : i, j, alongZ ? i : 0), Blocks.f_50016_.m_49966_(), 3);
 		} else if (device.m_60734_() == MurderDronesModBlocks.BIG_DOOR_OPEN.get()) {
-			setData(world, _dp, "order", "close");
+			OnOffProcedureProcedure.setData(world, _dp, "order", "close");
 			BigDoorOpenOnBlockRightClickedProcedure.execute(world, dx, dy, dz, device);
 		} else if (device.m_60734_() == MurderDronesModBlocks.LABORATORY_DOOR.get()) {
 			LaboratoryDoorOnBlockRightClickedProcedure.execute(world, dx, dy, dz);
@@ -47,54 +44,21 @@ public class OpenCloseProcedureProcedure {
 		} else if (device.m_60734_() == MurderDronesModBlocks.PROM_DOORS_OPEN.get()) {
 			PromDoorsOpenOnBlockRightClickedProcedure.execute(world, dx, dy, dz);
 		} else if (device.m_60734_() == MurderDronesModBlocks.CONTAINMENT_DOOR.get()) {
-			swap(world, _dp, MurderDronesModBlocks.CONTAINMENT_DOOR_OPEN.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.CONTAINMENT_DOOR_OPEN.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.CONTAINMENT_DOOR_OPEN.get()) {
-			swap(world, _dp, MurderDronesModBlocks.CONTAINMENT_DOOR.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.CONTAINMENT_DOOR.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.FACILITY_DOOR.get()) {
-			swap(world, _dp, MurderDronesModBlocks.FACILITY_DOOR_OPEN.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.FACILITY_DOOR_OPEN.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.FACILITY_DOOR_OPEN.get()) {
-			swap(world, _dp, MurderDronesModBlocks.FACILITY_DOOR.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.FACILITY_DOOR.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.FACILITY_GATE.get()) {
-			swap(world, _dp, MurderDronesModBlocks.FACILITY_GATE_OPEN.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.FACILITY_GATE_OPEN.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.FACILITY_GATE_OPEN.get()) {
-			swap(world, _dp, MurderDronesModBlocks.FACILITY_GATE.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.FACILITY_GATE.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.BIG_LABORATORY_DOOR.get()) {
-			swap(world, _dp, MurderDronesModBlocks.BIG_LABORATORY_DOOR_OPEN.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.BIG_LABORATORY_DOOR_OPEN.get().m_49966_());
 		} else if (device.m_60734_() == MurderDronesModBlocks.BIG_LABORATORY_DOOR_OPEN.get()) {
-			swap(world, _dp, MurderDronesModBlocks.BIG_LABORATORY_DOOR.get().m_49966_());
-		}
-	}
-
-	private static void setData(LevelAccessor world, BlockPos _bp, String key, String value) {
-		BlockEntity _blockEntity = world.m_7702_(_bp);
-		if (_blockEntity != null)
-			_blockEntity.getPersistentData().m_128359_(key, value);
-	}
-
-	private static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
-		BlockState _bso = world.m_8055_(_bp);
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
-		}
-		BlockEntity _be = world.m_7702_(_bp);
-		CompoundTag _bnbt = null;
-		if (_be != null) {
-			_bnbt = _be.m_187480_();
-			_be.m_7651_();
-		}
-		world.m_7731_(_bp, _bs, 3);
-		if (_bnbt != null) {
-			_be = world.m_7702_(_bp);
-			if (_be != null)
-				try {
-					_be.m_142466_(_bnbt);
-				} catch (Exception e) {
-				}
+			OnOffProcedureProcedure.swap(world, _dp, MurderDronesModBlocks.BIG_LABORATORY_DOOR.get().m_49966_());
 		}
 	}
 }

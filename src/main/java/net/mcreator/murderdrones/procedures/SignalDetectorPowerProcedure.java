@@ -1,14 +1,8 @@
 package net.mcreator.murderdrones.procedures;
 
-import java.util.Map;
-
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class SignalDetectorPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -16,35 +10,8 @@ public class SignalDetectorPowerProcedure {
 		if (world.m_5776_())
 			return;
 		if (world.m_8055_(_bp).m_60734_() == MurderDronesModBlocks.SIGNAL_DETECTOR.get())
-			swap(world, _bp, MurderDronesModBlocks.SIGNAL_DETECTOR_OFF.get().m_49966_());
+			OnOffProcedureProcedure.swap(world, _bp, MurderDronesModBlocks.SIGNAL_DETECTOR_OFF.get().m_49966_());
 		else if (world.m_8055_(_bp).m_60734_() == MurderDronesModBlocks.SIGNAL_DETECTOR_OFF.get())
-			swap(world, _bp, MurderDronesModBlocks.SIGNAL_DETECTOR.get().m_49966_());
-	}
-
-	private static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
-		BlockState _bso = world.m_8055_(_bp);
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
-		}
-		BlockEntity _be = world.m_7702_(_bp);
-		CompoundTag _bnbt = null;
-		if (_be != null) {
-			_bnbt = _be.m_187480_();
-			_be.m_7651_();
-		}
-		world.m_7731_(_bp, _bs, 3);
-		if (_bnbt != null) {
-			_be = world.m_7702_(_bp);
-			if (_be != null)
-				try {
-					_be.m_142466_(_bnbt);
-				} catch (Exception e) {
-				}
-		}
+			OnOffProcedureProcedure.swap(world, _bp, MurderDronesModBlocks.SIGNAL_DETECTOR.get().m_49966_());
 	}
 }
