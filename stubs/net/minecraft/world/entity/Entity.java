@@ -384,12 +384,12 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		double nx = m_20185_() + motion.f_82479_, ny = m_20186_() + motion.f_82480_, nz = m_20189_() + motion.f_82481_;
 		f_19850_ = false;
 		double feet = m_20186_() + 0.01;
-		if (top(BlockPos.m_274561_(nx, feet, m_20189_())) > feet - Math.floor(feet) + m_274421_()) {
+		if (blocked(nx, feet, m_20189_())) {
 			f_19850_ = true;
 			nx = m_20185_();
 			motion = new Vec3(0, motion.f_82480_, motion.f_82481_);
 		}
-		if (top(BlockPos.m_274561_(nx, feet, nz)) > feet - Math.floor(feet) + m_274421_()) {
+		if (blocked(nx, feet, nz)) {
 			f_19850_ = true;
 			nz = m_20189_();
 			motion = new Vec3(motion.f_82479_, motion.f_82480_, 0);
@@ -420,6 +420,15 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 				f_19789_ -= (float) motion.f_82480_;
 		}
 		deltaMovement = deltaMovement.m_82542_(onGround ? 0.6 : 0.98, 0.98, onGround ? 0.6 : 0.98);
+	}
+
+	private boolean blocked(double x, double feet, double z) {
+		if (top(BlockPos.m_274561_(x, feet, z)) > feet - Math.floor(feet) + m_274421_())
+			return true;
+		for (int y = (int) Math.floor(feet) + 1; y < feet + m_20206_(); y++)
+			if (top(BlockPos.m_274561_(x, y, z)) >= 0)
+				return true;
+		return false;
 	}
 
 	private double top(BlockPos pos) {
