@@ -90,6 +90,8 @@ class ArmorTest {
 			assertTrue(data().m_128471_("defense_dha"));
 			Game.run("tick 200");
 			assertFalse(data().m_128471_("defense_dha"));
+			Game.run("hold " + Kit.slot("dha_core_upgrades"), "drop");
+			assertEquals("", data().m_128461_("dha_ability_2"), "dropping the core clears its abilities");
 		} finally {
 			end(2100, 0);
 		}
