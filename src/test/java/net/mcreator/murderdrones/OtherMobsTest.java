@@ -12,9 +12,24 @@ import net.mcreator.murderdrones.entity.ChairSitEntity;
 import net.mcreator.murderdrones.entity.KnifeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class OtherMobsTest {
+	@Test
+	void everyEntityTypeOfTheModCanBeSummoned() {
+		try {
+			int x = 3900;
+			for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+				if (id.m_135827_().equals("murder_drones"))
+					assertEquals(ForgeRegistries.ENTITY_TYPES.getValue(id), Wilds.summon(id.m_135815_(), x++, 64, 9000).m_6095_(), id.toString());
+			assertEquals(3929, x);
+		} finally {
+			Wilds.clear();
+		}
+	}
+
 	@Test
 	void aChairSeatCarriesThePlayerAndGoesOnceNobodyRidesIt() {
 		Kit.take(3500.5, 64, 5000.5);
