@@ -366,6 +366,11 @@ public class Launcher {
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 			case "drop" -> player.m_182294_(false);
+			case "craft" -> {
+				ItemStack made = new ItemStack(get(ForgeRegistries.ITEMS, a[1]));
+				made.m_41678_(level, player, 1);
+				ItemHandlerHelper.giveItemToPlayer(player, made);
+			}
 			case "wear" -> {
 				Item item = get(ForgeRegistries.ITEMS, a[1]);
 				if (!(item instanceof ArmorItem armor))

@@ -17,10 +17,6 @@ public class KeyMapping {
 		f_90809_.put(name, this);
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public void m_7249_(boolean down) {
 		this.down = down;
 	}

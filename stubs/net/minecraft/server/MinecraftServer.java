@@ -32,10 +32,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PrimaryLevelData m_129910_() {
 		return worldData;
 	}

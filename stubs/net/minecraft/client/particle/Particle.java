@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected int f_107224_;
 	protected int f_107225_;

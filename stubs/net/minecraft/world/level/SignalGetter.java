@@ -14,7 +14,4 @@ public interface SignalGetter extends BlockGetter {
 		return best;
 	}
 
-	default boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
 }

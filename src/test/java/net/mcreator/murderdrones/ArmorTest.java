@@ -74,7 +74,8 @@ class ArmorTest {
 			assertEquals("dolphins_grace 0, fire_resistance 0, haste 2, jump_boost 0, night_vision 0, no_fall_damage 0, resistance 2, speed 1, strength 2, water_breathing 0", effects(Launcher.player));
 			assertTrue(Record.take().contains("gui blit murder_drones:textures/screens/dha_overlay.png 427x240 uv 0,0 at 0,0"));
 
-			Game.run("give dha_core_upgrades", "give dha_protection_ability", "give dha_sonar_ability");
+			Game.run("craft dha_core_upgrades", "give dha_protection_ability", "give dha_sonar_ability");
+			assertEquals("closed", Launcher.player.m_150109_().m_8020_(Kit.slot("dha_core_upgrades")).m_41783_().m_128461_("state"), "a crafted core starts closed");
 			Game.run("hold " + Kit.slot("dha_core_upgrades"), "useitem");
 			Kit.put("dha_protection_ability", 2, 0);
 			Kit.put("dha_sonar_ability", 2, 1);

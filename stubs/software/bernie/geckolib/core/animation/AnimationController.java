@@ -36,7 +36,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public String process(AnimationState<T> state, double tick, ToDoubleFunction<String> lengthTicks) {
-		state.setController(this);
 		if (triggered != null) {
 			current = triggered;
 			triggered = null;
