@@ -140,7 +140,7 @@ public class Launcher {
 		load();
 		onServer(() -> {
 			server = new MinecraftServer();
-			player = new ServerPlayer(server, server.m_129783_(), "Player");
+			player = new ServerPlayer(server.m_129783_(), "Player");
 			server.m_129783_().m_7967_(player);
 		});
 		joinClient();

@@ -11,12 +11,6 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	public int m_6643_() {
 		return items.size();
 	}

@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		f_108321_ = sprite;
 	}

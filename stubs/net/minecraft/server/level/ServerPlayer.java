@@ -2,21 +2,16 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private GameType gameMode = GameType.SURVIVAL;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
@@ -54,7 +49,5 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
-		if (from != level)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 }

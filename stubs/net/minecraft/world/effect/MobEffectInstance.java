@@ -11,10 +11,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -34,10 +30,6 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	public MobEffect m_19544_() {

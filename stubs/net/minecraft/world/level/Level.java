@@ -152,10 +152,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -249,10 +245,6 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		launcher.Record.add("explosion at " + new Vec3(x, y, z) + " radius " + radius + " " + interaction.name().toLowerCase());
 		Vec3 center = new Vec3(x, y, z);
-		if (interaction != ExplosionInteraction.NONE)
-			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
-				if (Vec3.m_82512_(pos).m_82554_(center) <= radius && (m_8055_(pos).m_60734_().m_7325_() + 0.3f) * 0.3f < radius)
-					m_46961_(pos, true);
 		if (!f_46443_) {
 			DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))));
 			for (Entity e : m_6443_(Entity.class, new AABB(center, center).m_82400_(radius * 2), e -> e != source)) {
@@ -268,6 +260,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -2,17 +2,9 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {
@@ -31,21 +23,7 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
-	}
-
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		COMMON, RARE, VERY_RARE
 	}
 }

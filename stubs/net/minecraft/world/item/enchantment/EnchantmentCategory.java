@@ -1,25 +1,14 @@
-// Stand-in for EnchantmentCategory (Minecraft, Forge-extensible): which items an enchantment fits.
+// Stand-in for EnchantmentCategory (Minecraft, Forge-extensible): which items an enchantment fits; nothing here asks.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory WEAPON = new EnchantmentCategory(i -> i instanceof SwordItem);
-	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory(Item::m_41465_);
-	private final Predicate<Item> delegate;
-
-	private EnchantmentCategory(Predicate<Item> delegate) {
-		this.delegate = delegate;
-	}
+	public static final EnchantmentCategory WEAPON = new EnchantmentCategory();
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(delegate);
-	}
-
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
+		return new EnchantmentCategory();
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
-	public static final Block f_49999_ = register("oak_log", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f)));
-	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_()));
-	public static final Block f_50125_ = register("snow", new Block(Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.1f).m_60955_()));
-	public static final Block f_50127_ = register("snow_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.2f).m_60999_()));
-	public static final Block f_50085_ = register("spawner", new Block(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_().m_60955_()));
+	public static final Block f_49999_ = register("oak_log", new Block(Properties.m_284310_().m_60978_(2f)));
+	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_284310_().m_60978_(0.2f).m_60955_()));
+	public static final Block f_50125_ = register("snow", new Block(Properties.m_284310_().m_60978_(0.1f).m_60955_()));
+	public static final Block f_50127_ = register("snow_block", new Block(Properties.m_284310_().m_60978_(0.2f).m_60999_()));
+	public static final Block f_50085_ = register("spawner", new Block(Properties.m_284310_().m_60978_(5f).m_60999_().m_60955_()));
 	public static final Block f_50375_ = register("barrier", new Block(Properties.m_284310_().m_60913_(-1f, 3600000.8f).m_60955_()));
 
 	private static Block register(String id, Block block) {

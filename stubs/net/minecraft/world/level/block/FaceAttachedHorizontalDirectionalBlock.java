@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+public class FaceAttachedHorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
-
-	protected FaceAttachedHorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for Forge's PlayerEvent (Forge): events about a player (login, changing dimension, respawn).
+// Stand-in for Forge's PlayerEvent (Forge): events about a player (login).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends EntityEvent {
+public class PlayerEvent extends Event {
 	private final Player player;
 
 	public PlayerEvent(Player player) {
-		super(player);
 		this.player = player;
 	}
 
-	@Override
 	public Player getEntity() {
 		return player;
 	}
@@ -22,24 +18,6 @@ public class PlayerEvent extends EntityEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
-		}
-	}
-
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 }

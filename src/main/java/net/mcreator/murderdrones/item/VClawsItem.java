@@ -2,9 +2,9 @@ package net.mcreator.murderdrones.item;
 
 import net.mcreator.murderdrones.procedures.DHEProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

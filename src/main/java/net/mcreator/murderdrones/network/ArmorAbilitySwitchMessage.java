@@ -41,9 +41,6 @@ public class ArmorAbilitySwitchMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 1) {

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.murderdrones.MurderDronesMod;
 import net.mcreator.murderdrones.procedures.GrabModeButtonClickedProcedure;
-import net.mcreator.murderdrones.procedures.RepulseModeButtonClickedProcedure;
 import net.mcreator.murderdrones.procedures.KnifeModeButtonClickedProcedure;
+import net.mcreator.murderdrones.procedures.RepulseModeButtonClickedProcedure;
 import net.mcreator.murderdrones.world.inventory.DollPowerSelectGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.murderdrones.MurderDronesMod;
-import net.mcreator.murderdrones.procedures.OpenCloseProcedureProcedure;
-import net.mcreator.murderdrones.procedures.OnOffProcedureProcedure;
 import net.mcreator.murderdrones.procedures.FacilityButtonLinkProcedure;
+import net.mcreator.murderdrones.procedures.OnOffProcedureProcedure;
+import net.mcreator.murderdrones.procedures.OpenCloseProcedureProcedure;
 import net.mcreator.murderdrones.world.inventory.FacilityButtonGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -13,8 +13,8 @@ public class BackPressedProcedureProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("selected", 0);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("selected", 0);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}

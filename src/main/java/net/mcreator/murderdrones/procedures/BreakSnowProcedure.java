@@ -8,7 +8,6 @@ public class BreakSnowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_5776_())
 			return;
-		// Snow layers and snow blocks in the 3x3 column from the feet to two blocks up are removed without drops.
 		for (int sx = -1; sx <= 1; sx++) {
 			for (int sy = 0; sy <= 2; sy++) {
 				for (int sz = -1; sz <= 1; sz++) {

@@ -9,7 +9,6 @@ public class BreakWoodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		// Logs in the 3x3 column from the feet to two blocks up are removed without drops.
 		for (int sx = -1; sx <= 1; sx++) {
 			for (int sy = 0; sy <= 2; sy++) {
 				for (int sz = -1; sz <= 1; sz++) {

@@ -19,14 +19,12 @@ public class GrabProcedureProcedure {
 		if (!(entity instanceof Mob _mob) || _mob.m_5448_() == null || world.m_5776_())
 			return;
 		LivingEntity target = _mob.m_5448_();
-		// A grab hand appears on the target for the 20 ticks of the pull.
 		if (world instanceof ServerLevel _level) {
 			Entity grab = MurderDronesModEntities.GRAB.get().m_262496_(_level, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (grab != null)
 				MurderDronesMod.queueServerWork(20, () -> grab.m_146870_());
 		}
 		target.m_7292_(new MobEffectInstance(MurderDronesModMobEffects.GRABBED.get(), 40, 0, false, false));
-		// The target is thrown toward the doll: 0.15 of the gap per axis, lifted by 0.5.
 		target.m_20334_((entity.m_20185_() - target.m_20185_()) * 0.15, 0.5, (entity.m_20189_() - target.m_20189_()) * 0.15);
 		target.f_19812_ = true;
 		if (target instanceof ServerPlayer _player)

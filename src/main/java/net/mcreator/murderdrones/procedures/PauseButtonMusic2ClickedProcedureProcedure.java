@@ -22,8 +22,8 @@ public class PauseButtonMusic2ClickedProcedureProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128379_("music2", false);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128379_("music2", false);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}

@@ -29,13 +29,13 @@ public class PowerButtonClickProcedureProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128359_("window", "");
-					_blockEntity.getPersistentData().m_128347_("selected", 0);
-					_blockEntity.getPersistentData().m_128379_("music1", false);
-					_blockEntity.getPersistentData().m_128379_("music2", false);
-					_blockEntity.getPersistentData().m_128379_("music3", false);
-				}
+			if (_blockEntity != null) {
+				_blockEntity.getPersistentData().m_128359_("window", "");
+				_blockEntity.getPersistentData().m_128347_("selected", 0);
+				_blockEntity.getPersistentData().m_128379_("music1", false);
+				_blockEntity.getPersistentData().m_128379_("music2", false);
+				_blockEntity.getPersistentData().m_128379_("music3", false);
+			}
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RemoveBarriersProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every barrier within 16 blocks on each axis becomes air.
 		for (int sx = -16; sx <= 16; sx++) {
 			for (int sy = -16; sy <= 16; sy++) {
 				for (int sz = -16; sz <= 16; sz++) {

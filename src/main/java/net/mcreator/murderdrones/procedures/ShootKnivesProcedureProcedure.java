@@ -13,7 +13,6 @@ public class ShootKnivesProcedureProcedure {
 		Level projectileLevel = entity.m_9236_();
 		if (projectileLevel.m_5776_())
 			return;
-		// Three knives with damage 4 leave the eye along the look vector, spread by the inaccuracy of 6.
 		for (int index0 = 0; index0 < 3; index0++) {
 			AbstractArrow entityToSpawn = new KnifeEntity(MurderDronesModEntities.KNIFE.get(), projectileLevel);
 			entityToSpawn.m_5602_(entity);

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.murderdrones.procedures.DollPowerSelectGUIThisGUIIsClosedProcedure;
 import net.mcreator.murderdrones.init.MurderDronesModMenus;
+import net.mcreator.murderdrones.procedures.DollPowerSelectGUIThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
