@@ -154,11 +154,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 			public IRecipeSlotBuilder addItemStack(ItemStack stack) {
 				return add(stack);
 			}
-
-			public IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks) {
-				stacks.forEach(this::add);
-				return this;
-			}
 		};
 	}
 }

@@ -7,12 +7,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class VanillaTypes {
 	public static final IIngredientTypeWithSubtypes<Item, ItemStack> ITEM_STACK = new IIngredientTypeWithSubtypes<>() {
-		public Class<? extends ItemStack> getIngredientClass() {
-			return ItemStack.class;
-		}
-
-		public Class<? extends Item> getIngredientBaseClass() {
-			return Item.class;
-		}
 	};
 }

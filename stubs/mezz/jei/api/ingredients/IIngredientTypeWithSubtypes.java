@@ -1,6 +1,5 @@
-// Stand-in for IIngredientTypeWithSubtypes (JEI): an ingredient kind with a base class (Item for item stacks).
+// Stand-in for IIngredientTypeWithSubtypes (JEI): an ingredient kind with a base (Item for item stacks).
 package mezz.jei.api.ingredients;
 
 public interface IIngredientTypeWithSubtypes<B, I> extends IIngredientType<I> {
-	Class<? extends B> getIngredientBaseClass();
 }

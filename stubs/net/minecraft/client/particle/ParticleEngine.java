@@ -28,10 +28,6 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		String id = String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return new TextureAtlasSprite(id);
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return new TextureAtlasSprite(id);
 			}

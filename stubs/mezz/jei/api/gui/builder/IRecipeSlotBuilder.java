@@ -1,8 +1,6 @@
 // Stand-in for IRecipeSlotBuilder (JEI): fills one recipe slot with ingredients.
 package mezz.jei.api.gui.builder;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -10,6 +8,4 @@ public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
 
 	IRecipeSlotBuilder addItemStack(ItemStack stack);
-
-	IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks);
 }
