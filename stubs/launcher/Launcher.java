@@ -11,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
@@ -262,8 +264,11 @@ public class Launcher {
 		Minecraft mc = Minecraft.m_91087_();
 		if (what.equals("screen"))
 			out.addAll(mc.f_91080_ == null ? List.of("no screen") : mc.f_91080_.describe());
-		else if (what.equals("record"))
-			out.addAll(Record.take());
+		else if (what.equals("record")) {
+			Map<String, Integer> seen = new LinkedHashMap<>();
+			Record.take().forEach(line -> seen.merge(line, 1, Integer::sum));
+			seen.forEach((line, n) -> out.add(n > 1 ? line + " (" + n + " times)" : line));
+		}
 		else if (what.equals("jei"))
 			out.addAll(jei.describe());
 		else if (what.equals("tabs")) {

@@ -75,10 +75,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void describeMore(List<String> out) {
-		out.add("  panel " + f_97726_ + "x" + f_97727_ + " at " + f_97735_ + "," + f_97736_);
+		out.add("  panel " + f_97726_ + "x" + f_97727_ + " at " + f_97735_ + "," + f_97736_ + ", " + f_97732_.f_38839_.size() + " slots, the filled ones:");
 		for (int i = 0; i < f_97732_.f_38839_.size(); i++) {
 			Slot slot = f_97732_.f_38839_.get(i);
-			out.add("  slot " + i + " at " + (f_97735_ + slot.f_40220_) + "," + (f_97736_ + slot.f_40221_) + (slot.m_7993_().m_41619_() ? " empty" : " " + slot.m_7993_()));
+			if (!slot.m_7993_().m_41619_())
+				out.add("  slot " + i + " at " + (f_97735_ + slot.f_40220_) + "," + (f_97736_ + slot.f_40221_) + " " + slot.m_7993_());
 		}
 	}
 }
