@@ -63,6 +63,7 @@ class CynTest {
 	void theCinematicTurnsPlayersToSpectatorsMovesItsCameraAndEndsAfter453Ticks() {
 		Kit.take(3500.5, 64, 3200.5);
 		try {
+			String here = " at (3600.5, 64.0, 3200.5)";
 			Record.take();
 			Entity camera = Wilds.summon("cinematic", 3600.5, 64, 3200.5);
 			List<String> start = Record.take();
@@ -70,12 +71,12 @@ class CynTest {
 			assertTrue(start.stream().anyMatch(l -> l.startsWith("sound murder_drones:cyn_theme")));
 			Game.run("tick 452");
 			List<String> run = Record.take();
-			assertTrue(run.stream().anyMatch(l -> l.startsWith("command summon murder_drones:cyn_spawn_cinematic 0 -26 0")));
-			assertEquals(453, run.stream().filter(l -> l.startsWith("command execute as @e[type=murder_drones:cinematic] at @s run tp @s")).count());
-			assertTrue(!camera.m_213877_() && run.stream().noneMatch(l -> l.startsWith("command gamemode adventure")));
+			assertTrue(run.stream().anyMatch(l -> l.startsWith("command summon murder_drones:cyn_spawn_cinematic 0 -26 0") && l.contains(here)));
+			assertEquals(453, run.stream().filter(l -> l.startsWith("command execute as @e[type=murder_drones:cinematic] at @s run tp @s") && l.contains(here)).count());
+			assertTrue(!camera.m_213877_() && run.stream().noneMatch(l -> l.startsWith("command gamemode adventure") && l.contains(here)));
 			Game.run("tick");
 			assertTrue(camera.m_213877_());
-			assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command gamemode adventure @a[distance=..100000]")));
+			assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command gamemode adventure @a[distance=..100000]" + here)));
 		} finally {
 			Wilds.clear();
 			Kit.giveBack();

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.murderdrones.entity.ChairSitEntity;
-import net.mcreator.murderdrones.entity.KnifeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.resources.ResourceLocation;
@@ -69,7 +68,7 @@ class OtherMobsTest {
 			Entity grab = Wilds.summon("grab", 3520.5, 70, 5200.5);
 			LivingEntity target = (LivingEntity) Wilds.summon("grab", 3500.5, 65, 5203.5);
 			for (int x = 3499; x <= 3501; x++)
-				for (int z = 5201; z <= 5206; z++)
+				for (int z = 5196; z <= 5206; z++)
 					for (int y = 63; y <= (z == 5206 ? 67 : 63); y++)
 						Wilds.stone(x, y, z);
 			Launcher.onServer(() -> {
@@ -78,10 +77,10 @@ class OtherMobsTest {
 			});
 			Game.run("give doll_power");
 			Game.run("hold " + Kit.slot("doll_power"), "sneak on", "useitem", "press imagebutton_knife_icon", "sneak off", "useitem");
-			assertEquals(3, Wilds.all(KnifeEntity.class).size());
+			assertEquals(3, DollTest.knives(Launcher.player));
 			Game.run("tick 20");
 			assertTrue(target.m_21223_() < 20);
-			assertEquals(0, Wilds.all(KnifeEntity.class).size());
+			assertEquals(0, DollTest.knives(Launcher.player));
 			assertEquals("(3520.5, 70.0, 5200.5)", grab.m_20182_().toString());
 		} finally {
 			Wilds.clear();
