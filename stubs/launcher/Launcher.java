@@ -44,6 +44,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +53,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -295,6 +298,15 @@ public class Launcher {
 			out.add("unknown print " + what);
 	}
 
+	private static void effects(LivingEntity living, List<String> out) {
+		living.m_21220_().forEach(e -> out.add("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " amplifier " + e.m_19564_()));
+	}
+
+	private static String tooltip(ItemStack stack) {
+		List<Component> lines = stack.m_41651_(player, TooltipFlag.f_256752_);
+		return lines.size() < 2 ? "" : " tooltip \"" + String.join(" / ", lines.subList(1, lines.size()).stream().map(Component::getString).toList()) + "\"";
+	}
+
 	private static String names(Iterable<ItemStack> stacks) {
 		List<String> names = new ArrayList<>();
 		for (ItemStack s : stacks)
@@ -419,14 +431,17 @@ public class Launcher {
 									out.add(describe(level, c.m_7918_(x, y, z)));
 				} else if (a[1].equals("entities"))
 					level.m_6443_(Entity.class, EVERYWHERE, e -> true).forEach(e -> out.add(describe(e)));
-				else if (a[1].equals("entity"))
+				else if (a[1].equals("entity")) {
 					out.add(describe(entity(a[2])));
+					if (entity(a[2]) instanceof LivingEntity living)
+						effects(living, out);
+				}
 				else {
 					out.add(describe(player) + " dimension " + level.m_46472_().m_135782_() + " selected " + player.m_150109_().f_35977_ + " menu " + player.f_36096_.getClass().getSimpleName());
 					for (int i = 0; i < 36; i++)
 						if (!player.m_150109_().m_8020_(i).m_41619_())
-							out.add("  slot " + i + " " + player.m_150109_().m_8020_(i));
-					player.m_21220_().forEach(e -> out.add("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " amplifier " + e.m_19564_()));
+							out.add("  slot " + i + " " + player.m_150109_().m_8020_(i) + tooltip(player.m_150109_().m_8020_(i)));
+					effects(player, out);
 				}
 			}
 			default -> out.add("unknown command " + a[0]);
@@ -447,11 +462,12 @@ public class Launcher {
 	}
 
 	private static String describe(Entity e) {
-		String health = e instanceof net.minecraft.world.entity.LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() : "";
+		String health = e instanceof LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() : "";
 		String gear = "";
 		if (e instanceof Player p)
 			for (ItemStack s : p.m_6168_())
 				gear += s.m_41619_() ? "" : " wearing " + s;
-		return "entity " + e.m_19879_() + " " + EntityType.m_20613_(e.m_6095_()) + " at " + e.m_20182_() + health + gear + (e.m_213877_() ? " removed" : "") + " data " + e.getPersistentData();
+		String target = e instanceof Mob m && m.m_5448_() != null ? " target " + m.m_5448_().m_19879_() : "";
+		return "entity " + e.m_19879_() + " " + EntityType.m_20613_(e.m_6095_()) + " at " + e.m_20182_() + health + target + gear + (e.m_213877_() ? " removed" : "") + " data " + e.getPersistentData();
 	}
 }

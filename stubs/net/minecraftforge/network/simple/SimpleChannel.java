@@ -50,6 +50,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.id);
 		codec.encoder.accept(message, buf);
+		launcher.Record.add("message " + direction.name().toLowerCase() + " " + message.getClass().getSimpleName() + " (" + (buf.readableBytes() - 1) + " bytes)");
 		if (direction == NetworkDirection.PLAY_TO_SERVER)
 			Launcher.onServer(() -> receive(direction, buf));
 		else
