@@ -32,6 +32,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -53,7 +54,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
@@ -432,11 +432,11 @@ public class Launcher {
 				} else if (a[1].equals("entities"))
 					level.m_6443_(Entity.class, EVERYWHERE, e -> true).forEach(e -> out.add(describe(e)));
 				else if (a[1].equals("entity")) {
-					out.add(describe(entity(a[2])));
-					if (entity(a[2]) instanceof LivingEntity living)
+					Entity e = entity(a[2]);
+					out.add(describe(e));
+					if (e instanceof LivingEntity living)
 						effects(living, out);
-				}
-				else {
+				} else {
 					out.add(describe(player) + " dimension " + level.m_46472_().m_135782_() + " selected " + player.m_150109_().f_35977_ + " menu " + player.f_36096_.getClass().getSimpleName());
 					for (int i = 0; i < 36; i++)
 						if (!player.m_150109_().m_8020_(i).m_41619_())
