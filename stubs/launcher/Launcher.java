@@ -407,8 +407,11 @@ public class Launcher {
 				out.add(mob == null ? "no spawn" : "spawned " + mob.m_19879_());
 			}
 			case "gamerule" -> {
+				GameRules.Key<?> key = GameRules.byName(a[1]);
+				if (key == null)
+					throw new IllegalArgumentException("unknown game rule " + a[1]);
 				@SuppressWarnings({"unchecked", "rawtypes"})
-				GameRules.Value<?> rule = level.m_6106_().m_5470_().m_46170_((GameRules.Key) GameRules.byName(a[1]));
+				GameRules.Value<?> rule = level.m_6106_().m_5470_().m_46170_((GameRules.Key) key);
 				if (a.length > 2)
 					rule.m_7377_(a[2]);
 				out.add(a[1] + " = " + rule);

@@ -46,7 +46,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (taken <= 0)
 			return ItemStack.f_41583_;
 		if (!simulate)
-			setStackInSlot(slot, existing.m_255036_(existing.m_41613_() - taken));
+			setStackInSlot(slot, taken == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - taken));
 		return existing.m_255036_(taken);
 	}
 

@@ -87,6 +87,21 @@ class ControlUnitTest {
 	}
 
 	@Test
+	void aTakenOutUsbLeavesItsEmplacementToTheNextUsbAndTheButtonsComeBack() {
+		Kit.take(1050.5, 64, 2.5);
+		Game.run("place murder_drones:control_unit 1050 64 0");
+		copy("laboratory_door", 1053, 10, 0);
+		Game.run("key escape");
+		copy("redstone_switch", 1055, 10, 1);
+		Game.run("press 11", "press 0", "press 13", "click 0", "press 2");
+		assertTrue(Game.text("print screen").contains("button_on_off"));
+		Game.run("press 7");
+		assertEquals("murder_drones:redstone_switch_on", Game.id(1055, 64, 10));
+		Game.run("press 13");
+		assertTrue(Game.text("print screen").contains("button_emplacement_3"), "the system manager shows its emplacements again without the screen being reopened");
+	}
+
+	@Test
 	void lockedUsbSlotsRefusePickupUntilUnlocked() {
 		Kit.take(1030.5, 64, 2.5);
 		Game.run("place murder_drones:control_unit 1030 64 0");

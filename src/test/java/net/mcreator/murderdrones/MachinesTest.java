@@ -73,6 +73,7 @@ class MachinesTest {
 		assertEquals("1 nanite_container", slot(2));
 		assertEquals("0 air", slot(0));
 		assertFalse(Game.data(1120, 64, 0).m_128471_("duplicating"));
+		assertTrue(Game.text("print screen").contains("button_start_duplication"), "the start button comes back without the screen being reopened");
 	}
 
 	@Test

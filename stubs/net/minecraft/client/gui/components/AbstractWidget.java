@@ -23,8 +23,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
-	// The widget draws itself each frame even while hidden, because the mod's widgets decide their visibility inside m_87963_.
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (!f_93624_)
+			return;
 		f_93622_ = m_5953_(mouseX, mouseY);
 		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}

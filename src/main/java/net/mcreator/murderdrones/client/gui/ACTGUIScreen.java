@@ -130,10 +130,10 @@ public class ACTGUIScreen extends AbstractContainerScreen<ACTGUIMenu> {
 			}
 		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 31, 114, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// the button is only shown while duplication can be started
 				this.f_93624_ = DupeButtonDisplayConditionProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		// guistate is static and shared through ACTGUIMenu, so each run of m_7856_ replaces this

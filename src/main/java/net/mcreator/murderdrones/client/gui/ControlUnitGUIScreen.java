@@ -230,11 +230,11 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 24, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the procedure on every draw, so the button follows
 				// the state at x, y, z without the screen being reopened.
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_1", button_emplacement_1);
@@ -246,9 +246,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 24, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_2", button_emplacement_2);
@@ -260,9 +260,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 47, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_3", button_emplacement_3);
@@ -274,9 +274,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 47, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_4", button_emplacement_4);
@@ -288,9 +288,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 70, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_5", button_emplacement_5);
@@ -302,9 +302,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 70, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowSystemManagerPage1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_emplacement_6", button_emplacement_6);
@@ -318,9 +318,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 33, 87, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowOpenCloseProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_open_close", button_open_close);
@@ -332,9 +332,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 			}
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 33, 66, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowOnOffProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_on_off", button_on_off);
@@ -369,9 +369,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMyComputerProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_close_icon", imagebutton_close_icon);
@@ -391,9 +391,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowCloseButtonSystemManagerProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_close_icon1", imagebutton_close_icon1);
@@ -406,9 +406,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowBackProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_icon", imagebutton_back_icon);
@@ -428,9 +428,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMyComputerProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_close_icon2", imagebutton_close_icon2);
@@ -443,9 +443,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowInternetProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_close_icon3", imagebutton_close_icon3);
@@ -458,9 +458,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowInternetProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_mail_icon", imagebutton_mail_icon);
@@ -473,9 +473,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowBackInternetProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_icon1", imagebutton_back_icon1);
@@ -488,9 +488,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowInternetProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_music_player_icon", imagebutton_music_player_icon);
@@ -505,9 +505,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicButton1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_play_button", imagebutton_play_button);
@@ -520,9 +520,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicPauseButton1ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_pause_button", imagebutton_pause_button);
@@ -535,9 +535,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicButton2ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_play_button1", imagebutton_play_button1);
@@ -550,9 +550,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicPauseButton2ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_pause_button1", imagebutton_pause_button1);
@@ -565,9 +565,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicButton3ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_play_button2", imagebutton_play_button2);
@@ -580,9 +580,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowMusicPauseButton3ProcedureProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_pause_button2", imagebutton_pause_button2);
@@ -597,9 +597,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowLockedUSBProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_locked_usb", imagebutton_locked_usb);
@@ -612,9 +612,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ShowUnlockedUSBProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_unlocked_usb", imagebutton_unlocked_usb);

@@ -231,11 +231,11 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed every frame before drawing, so the cross appears only while its row's
 				// procedure returns true.
 				this.f_93624_ = CrossRemovePlayerShow1Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player", imagebutton_cross_remove_player);
@@ -247,9 +247,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow2Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player1", imagebutton_cross_remove_player1);
@@ -261,9 +261,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow3Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player2", imagebutton_cross_remove_player2);
@@ -275,9 +275,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow4Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player3", imagebutton_cross_remove_player3);
@@ -289,9 +289,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow5Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player4", imagebutton_cross_remove_player4);
@@ -303,9 +303,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow6Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player5", imagebutton_cross_remove_player5);
@@ -317,9 +317,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow7Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player6", imagebutton_cross_remove_player6);
@@ -331,9 +331,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow8Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player7", imagebutton_cross_remove_player7);
@@ -345,9 +345,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow9Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player8", imagebutton_cross_remove_player8);
@@ -359,9 +359,9 @@ public class EntityRemoverGUIScreen extends AbstractContainerScreen<EntityRemove
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CrossRemovePlayerShow10Procedure.execute(EntityRemoverGUIScreen.this.world, EntityRemoverGUIScreen.this.x, EntityRemoverGUIScreen.this.y, EntityRemoverGUIScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_cross_remove_player9", imagebutton_cross_remove_player9);
