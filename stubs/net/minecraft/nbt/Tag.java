@@ -10,8 +10,4 @@ public interface Tag {
 	Tag m_6426_();
 
 	void m_6434_(DataOutput out) throws IOException;
-
-	default String m_7916_() {
-		return toString();
-	}
 }

@@ -25,13 +25,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {

@@ -20,10 +20,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key));
 	}
 
-	public DamageSource m_287172_() {
-		return m_269079_(DamageTypes.f_286979_);
-	}
-
 	public DamageSource m_268989_() {
 		return m_269079_(DamageTypes.f_268671_);
 	}

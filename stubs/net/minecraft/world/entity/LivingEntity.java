@@ -76,8 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0;
 	}
 
-	public abstract Iterable<ItemStack> m_6168_();
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
@@ -219,10 +217,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
-	}
-
-	public void m_6074_() {
-		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
 	}
 
 	protected void m_6153_() {

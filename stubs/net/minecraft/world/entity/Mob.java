@@ -95,10 +95,6 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
 	}

@@ -113,9 +113,6 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}

@@ -247,10 +247,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().onDroppedByPlayer(this, player);
 	}
 
-	public void onArmorTick(Level level, Player player) {
-		m_41720_().onArmorTick(this, level, player);
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!capabilitiesMade) {
 			capabilitiesMade = true;

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -35,12 +34,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		Vec3 motion = entity.m_20184_();
-		boolean moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
 		StringBuilder playing = new StringBuilder();
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			String stage = controller.process(new AnimationState<>(entity, moving), entity.getTick(entity) + partialTick, name -> model.animationTicks(entity, name));
+			String stage = controller.process(new AnimationState<>(), entity.getTick(entity) + partialTick, name -> model.animationTicks(entity, name));
 			playing.append(" ").append(controller.getName()).append("=").append(stage);
 		}
 		ResourceLocation texture = getTextureLocation(entity);

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import launcher.Launcher;
 import launcher.Record;
 import net.mcreator.murderdrones.init.MurderDronesModMobEffects;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +51,7 @@ class CynTest {
 			Launcher.onServer(() -> {
 				vars().cynnumber = 1;
 				vars().allow_cyn_spawn = false;
-				cyn.m_6074_();
+				cyn.m_6469_(cyn.m_269291_().m_269079_(DamageTypes.f_286979_), Float.MAX_VALUE);
 			});
 			assertEquals(List.of(0.0, true), List.of(vars().cynnumber, vars().allow_cyn_spawn));
 		} finally {

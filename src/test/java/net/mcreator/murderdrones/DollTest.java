@@ -15,6 +15,7 @@ import net.mcreator.murderdrones.entity.KnifeEntity;
 import net.mcreator.murderdrones.entity.RejectEntity;
 import net.mcreator.murderdrones.init.MurderDronesModMobEffects;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,7 +72,7 @@ class DollTest {
 			Game.run("place minecraft:barrier 3610 64 4100", "place minecraft:barrier 3600 50 4100", "place minecraft:barrier 3620 64 4100");
 			Wilds.pit(3600, 64, 4100);
 			LivingEntity doll = (LivingEntity) Wilds.summon("doll", 3600.5, 64, 4100.5);
-			Launcher.onServer(doll::m_6074_);
+			Launcher.onServer(() -> doll.m_6469_(doll.m_269291_().m_269079_(DamageTypes.f_286979_), Float.MAX_VALUE));
 			assertEquals(List.of("minecraft:air", "minecraft:air", "minecraft:barrier"), List.of(Game.id(3610, 64, 4100), Game.id(3600, 50, 4100), Game.id(3620, 64, 4100)));
 		} finally {
 			Wilds.clear();

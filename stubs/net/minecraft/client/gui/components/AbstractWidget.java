@@ -35,7 +35,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
-	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || !m_5953_(mouseX, mouseY))
 			return false;
@@ -58,7 +57,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return f_93619_;
 	}
 
-	@Override
 	public boolean m_93696_() {
 		return focused;
 	}

@@ -78,17 +78,6 @@ public class Screen implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children)) {
-			if (child.m_6375_(mouseX, mouseY, button)) {
-				setFocused(child);
-				return true;
-			}
-		}
-		return false;
-	}
-
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();

@@ -70,9 +70,6 @@ public class Inventory implements Container, Nameable {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i && list == f_35974_);
-		for (ItemStack armor : f_35975_)
-			if (!armor.m_41619_())
-				armor.onArmorTick(f_35978_.m_9236_(), f_35978_);
 	}
 
 	ItemStack bySlot(EquipmentSlot slot) {

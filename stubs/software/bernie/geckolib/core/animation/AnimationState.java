@@ -4,13 +4,4 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
-
-	public AnimationState(T animatable, boolean isMoving) {
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
 }

@@ -1,20 +1,12 @@
-// Stand-in for GuiEventListener (Minecraft client): takes mouse clicks, keys and typed characters.
+// Stand-in for GuiEventListener (Minecraft client): takes keys and typed characters, and focus.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	default boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
 	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
-	default boolean m_93696_() {
 		return false;
 	}
 
