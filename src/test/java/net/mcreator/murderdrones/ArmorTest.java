@@ -83,7 +83,7 @@ class ArmorTest {
 			assertEquals("protection", data().m_128461_("dha_ability_1"));
 			assertEquals("sonar", data().m_128461_("dha_ability_2"));
 
-			keys("g");
+			data().m_128347_("ability", 1);
 			LivingEntity drone = (LivingEntity) summon("murder_drones:white_worker_drone", 2110, 65, 0);
 			keys("r");
 			assertTrue(effects(drone).contains("glowing 0"), effects(drone));

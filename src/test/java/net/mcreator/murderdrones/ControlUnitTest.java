@@ -32,21 +32,6 @@ class ControlUnitTest {
 	}
 
 	@Test
-	void aUsbCopiedFromABigDoorLetsTheControlUnitOpenAndCloseIt() {
-		Kit.take(1000.5, 64, 2.5);
-		Game.run("place murder_drones:control_unit 1000 64 0");
-		copy("big_door", 1003, 10, 0);
-		Game.run("press 11", "press 0", "press 6", "tick 5");
-		assertEquals("murder_drones:big_door_open", Game.id(1003, 64, 10));
-		assertEquals("minecraft:air", Game.id(1002, 65, 10), "the frame opens with the door");
-		assertTrue(Game.text("print screen").contains("label_open"));
-		Game.run("press 6", "tick 60");
-		assertEquals("murder_drones:big_door", Game.id(1003, 64, 10));
-		assertEquals("minecraft:barrier", Game.id(1002, 65, 10));
-		assertTrue(Game.text("print screen").contains("label_close"));
-	}
-
-	@Test
 	void aUsbReadsAKnownDeviceOnlyWhileSneakingAndKeepsItsFirstTarget() {
 		Kit.take(1010.5, 64, 2.5);
 		Game.run("place murder_drones:redstone_switch 1011 64 5", "place murder_drones:crusher 1012 64 5", "place murder_drones:laboratory_door 1014 64 5", "give usb");

@@ -25,12 +25,8 @@ class DoorsTest {
 				"click 0", "press 11", "press 0", "press " + button, "key escape");
 	}
 
-	static void press(int x, int y, int z, String button) {
-		Game.run("open " + x + " " + y + " " + z, "press " + button, "key escape");
-	}
-
 	@Test
-	void bigDoorLaysItsFrameAndClosesOnOrder() {
+	void bigDoorLaysItsFrameAndOpensAndClosesOnTheControlUnitsOrder() {
 		Game.run("place big_door 200 64 20 north", "tick 6");
 		assertEquals("close", Game.data(200, 64, 20).m_128461_("action"));
 		List<String> frame = barriers(200, 64, 20);
@@ -38,13 +34,16 @@ class DoorsTest {
 		order(200, 64, 20, "6");
 		Game.run("tick 2");
 		assertEquals("murder_drones:big_door_open[facing=south,animation=0]", Game.block(200, 64, 20).toString());
-		press(205, 64, 20, "6");
-		Game.run("tick 10");
+		assertEquals(List.of(), barriers(200, 64, 20), "the frame opens with the door");
+		assertTrue(Game.text("open 205 64 20", "print screen").contains("label_open"));
+		Game.run("press 6", "key escape", "tick 10");
 		assertEquals("murder_drones:big_door_open[facing=south,animation=1]", Game.block(200, 64, 20).toString());
 		Game.run("tick 50");
 		assertEquals("murder_drones:big_door", Game.id(200, 64, 20));
 		assertEquals("close", Game.data(200, 64, 20).m_128461_("action"));
 		assertEquals(frame, barriers(200, 64, 20));
+		assertTrue(Game.text("open 205 64 20", "print screen").contains("label_close"));
+		Game.run("key escape");
 	}
 
 	@Test

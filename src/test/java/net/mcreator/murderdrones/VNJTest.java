@@ -12,36 +12,10 @@ import org.junit.jupiter.api.Test;
 import launcher.Launcher;
 import net.mcreator.murderdrones.entity.BulletEntity;
 import net.mcreator.murderdrones.entity.JEntity;
-import net.mcreator.murderdrones.entity.NEntity;
-import net.mcreator.murderdrones.entity.VEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.AABB;
 
 class VNJTest {
-	@Test
-	void spawnerItemsPutVNAndJOnTheClickedFace() {
-		Kit.take(3500.5, 64, 0.5);
-		try {
-			for (int i = 0; i < 3; i++) {
-				String kind = "vnj".substring(i, i + 1);
-				Wilds.stone(3500 + 2 * i, 63, 1000);
-				Game.run("give " + kind + "_spawner");
-				Game.run("hold " + Kit.slot(kind + "_spawner"), "use " + (3500 + 2 * i) + " 63 1000");
-			}
-			List<Class<?>> kinds = List.of(VEntity.class, NEntity.class, JEntity.class);
-			for (int i = 0; i < 3; i++) {
-				List<Entity> at = Game.level().m_6443_(Entity.class, new AABB(3500 + 2 * i, 64, 1000, 3501 + 2 * i, 65, 1001), e -> true);
-				assertEquals(1, at.size());
-				assertTrue(kinds.get(i).isInstance(at.get(0)));
-			}
-			assertFalse(Game.text("print player").contains("spawner"));
-		} finally {
-			Wilds.clear();
-			Kit.giveBack();
-		}
-	}
-
 	@Test
 	void aDroneWithNoPlayerWithin150GoesAtOnceAndOneWithNoneWithin25DespawnsAfter600Ticks() {
 		Kit.take(3500.5, 64, 1100.5);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
-/** Builds, summons and clears in jobsD's region (x 3000-3999). */
+/** Builds, summons and clears in the region the mob tests share (x 3000-3999), away from the other tests' blocks. */
 class Wilds {
 	static final AABB REGION = new AABB(3000, -1e4, -1e5, 4000, 1e4, 1e5);
 
