@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import mezz.jei.library.Jei;
+import net.mcreator.murderdrones.network.MurderDronesModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -32,6 +33,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +50,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ArmorItem;
@@ -57,12 +60,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -272,6 +278,8 @@ public class Launcher {
 			Record.take().forEach(line -> seen.merge(line, 1, Integer::sum));
 			seen.forEach((line, n) -> out.add(n > 1 ? line + " (" + n + " times)" : line));
 		}
+		else if (what.equals("mapvars"))
+			out.add("map variables " + MapVariables.get(mc.f_91073_).m_7176_(new CompoundTag()));
 		else if (what.equals("jei"))
 			out.addAll(jei.describe());
 		else if (what.equals("tabs")) {
@@ -314,6 +322,14 @@ public class Launcher {
 		return String.join(" ", names);
 	}
 
+	private static Direction face(String name) {
+		return Direction.valueOf(name.toUpperCase());
+	}
+
+	private static BlockHitResult hit(BlockPos pos, Direction face) {
+		return new BlockHitResult(Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5), face, pos, false);
+	}
+
 	private static BlockPos pos(String[] a, int i) {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
@@ -329,14 +345,18 @@ public class Launcher {
 		ServerLevel level = player.m_284548_();
 		switch (a[0]) {
 			case "place" -> {
+				if (a[1].equals("feature")) {
+					out.add((ConfiguredFeature.read(new ResourceLocation(a[2])).place(level, level.f_46441_, pos(a, 3)) ? "placed " : "failed to place ") + a[2]);
+					return;
+				}
 				BlockPos pos = pos(a, 2);
 				Block block = get(ForgeRegistries.BLOCKS, a[1]);
-				Direction facing = a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : Direction.NORTH;
+				Direction facing = a.length > 5 ? face(a[5]) : Direction.NORTH;
 				player.m_146922_(facing == Direction.SOUTH ? 0f : facing == Direction.WEST ? 90f : facing == Direction.EAST ? -90f : 180f);
 				player.m_146926_(facing == Direction.UP ? -90f : facing == Direction.DOWN ? 90f : 0f);
 				ItemStack held = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
-				InteractionResult r = player.m_21205_().m_41619_() ? InteractionResult.PASS : player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+				InteractionResult r = player.m_21205_().m_41619_() ? InteractionResult.PASS : player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, a.length > 6 ? hit(pos.m_121945_(face(a[6]).m_122424_()), face(a[6])) : hit(pos, Direction.UP)));
 				player.m_21008_(InteractionHand.MAIN_HAND, held);
 				if (r == InteractionResult.PASS)
 					level.m_7731_(pos, block.m_49966_(), 3);
@@ -351,7 +371,7 @@ public class Launcher {
 			}
 			case "use", "open" -> {
 				BlockPos pos = pos(a, 1);
-				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+				BlockHitResult hit = hit(pos, a.length > 4 ? face(a[4]) : Direction.UP);
 				for (InteractionHand hand : a[0].equals("open") ? new InteractionHand[] {InteractionHand.MAIN_HAND} : InteractionHand.values()) {
 					ItemStack stack = player.m_21120_(hand);
 					InteractionResult r = InteractionResult.PASS;
@@ -379,6 +399,21 @@ public class Launcher {
 			case "hit" -> {
 				player.m_5706_(entity(a[1]));
 				player.m_6674_(InteractionHand.MAIN_HAND);
+			}
+			case "enchant" -> {
+				Enchantment enchantment = get(ForgeRegistries.ENCHANTMENTS, a[1]);
+				int lvl = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				ItemStack stack = player.m_21205_();
+				if (lvl > enchantment.m_6586_())
+					out.add(lvl + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
+				else if (stack.m_41619_())
+					out.add("Player is not holding any item");
+				else if (!enchantment.m_6081_(stack) || !EnchantmentHelper.m_44831_(stack).keySet().stream().allMatch(e -> e.m_44695_(enchantment)))
+					out.add("Player cannot support that enchantment");
+				else {
+					stack.m_41663_(enchantment, lvl);
+					out.add("Applied enchantment " + a[1] + " " + lvl + " to Player's item");
+				}
 			}
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
@@ -438,9 +473,11 @@ public class Launcher {
 						effects(living, out);
 				} else {
 					out.add(describe(player) + " dimension " + level.m_46472_().m_135782_() + " selected " + player.m_150109_().f_35977_ + " menu " + player.f_36096_.getClass().getSimpleName());
-					for (int i = 0; i < 36; i++)
-						if (!player.m_150109_().m_8020_(i).m_41619_())
-							out.add("  slot " + i + " " + player.m_150109_().m_8020_(i) + tooltip(player.m_150109_().m_8020_(i)));
+					for (int i = 0; i < 36; i++) {
+						ItemStack s = player.m_150109_().m_8020_(i);
+						if (!s.m_41619_())
+							out.add("  slot " + i + " " + s + tooltip(s) + (s.m_41783_() == null ? "" : " tag " + s.m_41783_()));
+					}
 					effects(player, out);
 				}
 			}
@@ -458,7 +495,9 @@ public class Launcher {
 
 	private static String describe(Level level, BlockPos pos) {
 		BlockEntity be = level.m_7702_(pos);
-		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + level.m_8055_(pos) + (be == null ? "" : " " + be.getClass().getSimpleName() + " " + be.getPersistentData());
+		BlockState state = level.m_8055_(pos);
+		String shape = state.m_60808_(level, pos).m_83281_() ? " no shape" : " shape " + state.m_60808_(level, pos).m_83215_();
+		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + state + " light " + state.m_60791_() + shape + (be == null ? "" : " " + be.getClass().getSimpleName() + " " + be.getPersistentData());
 	}
 
 	private static String describe(Entity e) {
@@ -468,6 +507,7 @@ public class Launcher {
 			for (ItemStack s : p.m_6168_())
 				gear += s.m_41619_() ? "" : " wearing " + s;
 		String target = e instanceof Mob m && m.m_5448_() != null ? " target " + m.m_5448_().m_19879_() : "";
-		return "entity " + e.m_19879_() + " " + EntityType.m_20613_(e.m_6095_()) + " at " + e.m_20182_() + health + target + gear + (e.m_213877_() ? " removed" : "") + " data " + e.getPersistentData();
+		String variant = e instanceof Painting p ? " variant " + ForgeRegistries.PAINTING_VARIANTS.getKey(p.variant()) : "";
+		return "entity " + e.m_19879_() + " " + EntityType.m_20613_(e.m_6095_()) + " at " + e.m_20182_() + health + target + variant + gear + (e.m_213877_() ? " removed" : "") + " data " + e.getPersistentData();
 	}
 }

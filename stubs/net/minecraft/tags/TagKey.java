@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.tags.TagKey (Minecraft): a named tag of a registry; its members come from data/<ns>/tags/<registry>s/<path>.json on the classpath and the game's own tags.
+// Stand-in for net.minecraft.tags.TagKey (Minecraft): a named tag of a registry; its members come from data/<ns>/tags/<dir>/<path>.json on the classpath and the game's own tags.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
@@ -31,7 +31,12 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	public boolean has(ResourceLocation id) {
-		return id != null && members(registry.m_135782_().m_135815_() + "s", location).contains(id);
+		return id != null && ids().contains(id);
+	}
+
+	public Set<ResourceLocation> ids() {
+		String dir = registry.m_135782_().m_135815_();
+		return members(List.of("block", "item", "entity_type", "fluid", "game_event").contains(dir) ? dir + "s" : dir, location);
 	}
 
 	private static Set<ResourceLocation> members(String dir, ResourceLocation tag) {

@@ -196,6 +196,15 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
 	}
 
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (!m_41784_().m_128425_("Enchantments", 9))
+			tag.m_128365_("Enchantments", new ListTag());
+		CompoundTag e = new CompoundTag();
+		e.m_128359_("id", String.valueOf(EnchantmentHelper.m_182432_(enchantment)));
+		e.m_128405_("lvl", level);
+		tag.m_128437_("Enchantments", 10).add(e);
+	}
+
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
+	final int width;
+	final int height;
 
 	public PaintingVariant(int width, int height) {
 		this.width = width;

@@ -1,6 +1,9 @@
 // Stand-in for EnchantmentHelper (Minecraft): reads and writes enchantments in a stack's tag.
 package net.minecraft.world.item.enchantment;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> found = new LinkedHashMap<>();
+		for (int i = 0; i < stack.m_41785_().size(); i++)
+			found.put(ForgeRegistries.ENCHANTMENTS.getValue(m_182446_(stack.m_41785_().m_128728_(i))), m_182438_(stack.m_41785_().m_128728_(i)));
+		return found;
+	}
 
 	public static ResourceLocation m_182432_(Enchantment enchantment) {
 		return ForgeRegistries.ENCHANTMENTS.getKey(enchantment);

@@ -189,6 +189,10 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
+		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.f_82750_);
+		}
+
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.f_82750_);
 		}
