@@ -1,39 +1,32 @@
 package net.mcreator.murderdrones;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.murderdrones.init.MurderDronesModItems;
-import net.mcreator.murderdrones.network.MurderDronesModVariables.MapVariables;
-import net.mcreator.murderdrones.world.features.LandingPodFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class DiscPaintingPodTest {
 	@Test
-	void theDiscNamesItsMakerThePaintingIsRegisteredAndThePodNeedsItsTemplate() {
+	void theDiscNamesItsMakerThePaintingHangsOnAWallAndThePodRunsItsProcedure() {
 		Game.run();
 		String tooltip = new ItemStack(MurderDronesModItems.CANT_BLAME_THE_DRONES_MUSIC_DISC.get()).m_41651_(Launcher.player, TooltipFlag.f_256752_).toString();
 		assertTrue(tooltip.contains("Made by Dana Whitfield"), tooltip);
-		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(new ResourceLocation("murder_drones:worker_drones")));
-		LandingPodFeature pod = (LandingPodFeature) ForgeRegistries.FEATURES.getValue(new ResourceLocation("murder_drones:landing_pod"));
-		double allowed = MapVariables.get(Game.level()).vallowspawn;
-		AtomicBoolean placed = new AtomicBoolean(true);
-		Launcher.onServer(() -> placed.set(pod.m_142674_(new FeaturePlaceContext<>(Game.level(), RandomSource.m_216327_(), new BlockPos(1800, 64, 0), NoneFeatureConfiguration.f_67816_))));
-		assertFalse(placed.get(), "no landing_pod structure ships, so nothing is placed");
-		assertEquals(allowed, MapVariables.get(Game.level()).vallowspawn);
-		assertEquals("minecraft:air", Game.id(1800, 64, 0));
+		for (int x = 1800; x < 1804; x++)
+			Game.run("place stone " + x + " 64 0", "place stone " + x + " 65 0");
+		Kit.take(1800, 64, 4);
+		try {
+			Game.run("give minecraft:painting");
+			Game.run("hold " + Kit.slot("minecraft:painting"), "use 1801 64 0 south");
+		} finally {
+			Kit.giveBack();
+		}
+		assertTrue(Game.text("print entities").contains("minecraft:painting at (1802.0, 65.0, 1.03125) variant murder_drones:worker_drones"));
+		assertEquals("placed murder_drones:landing_pod", Game.text("place feature murder_drones:landing_pod 1810 64 0"));
+		assertTrue(Game.text("print mapvars").contains("vallowspawn:1.0d"));
 	}
 }

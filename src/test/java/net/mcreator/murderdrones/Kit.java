@@ -57,7 +57,7 @@ class Kit {
 	static int slot(String item) {
 		Inventory inv = Launcher.player.m_150109_();
 		for (int i = 0; i < 36; i++)
-			if (String.valueOf(ForgeRegistries.ITEMS.getKey(inv.m_8020_(i).m_41720_())).equals("murder_drones:" + item))
+			if (String.valueOf(ForgeRegistries.ITEMS.getKey(inv.m_8020_(i).m_41720_())).equals(item.contains(":") ? item : "murder_drones:" + item))
 				return i;
 		throw new AssertionError("no " + item);
 	}
