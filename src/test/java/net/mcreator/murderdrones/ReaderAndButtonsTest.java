@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.AfterEach;
@@ -31,6 +32,26 @@ class ReaderAndButtonsTest {
 	}
 
 	@Test
+	void aKeycardLinkedToTheReadersCodeSwitchesItOnAndOffAndOneLinkedElsewhereDoesNot() {
+		Kit.take(305.5, 64, 22.5);
+		try {
+			Game.run("place keycard_reader 304 64 20", "place keycard_reader 306 64 20", "open 306 64 20", "type 0 12", "press 2", "key escape", "give keycard", "open 304 64 20", "type 0 34", "press 2");
+			Kit.put("keycard", 1, 0);
+			Game.run("press 1", "click 0 shift", "key escape");
+			Game.run("hold " + Kit.slot("keycard"), "use 304 64 20");
+			assertEquals("murder_drones:keycard_reader_on", Game.id(304, 64, 20));
+			assertEquals(15, Game.level().m_277086_(new BlockPos(305, 64, 20)), "the on form gives a redstone signal");
+			Game.run("use 306 64 20", "key escape");
+			assertEquals("murder_drones:keycard_reader", Game.id(306, 64, 20));
+			Game.run("use 304 64 20");
+			assertEquals("murder_drones:keycard_reader", Game.id(304, 64, 20));
+			assertEquals("34", Game.data(304, 64, 20).m_128461_("link"));
+		} finally {
+			Kit.giveBack();
+		}
+	}
+
+	@Test
 	void linkingWithNoKeycardInTheSlotOnlyAsksForOne() {
 		Game.run("place keycard_reader 302 64 20", "open 302 64 20", "print record");
 		Game.run("press 1");
@@ -48,8 +69,10 @@ class ReaderAndButtonsTest {
 
 	@Test
 	void facilityButtonLinksTheUsbDoorAndTogglesIt() {
-		Game.run("place facility_button 320 64 20", "open 320 64 20", "press 1", "press 0", "key escape");
+		Game.run("place redstone_switch 0 0 0", "place facility_button 320 64 20", "open 320 64 20", "press 1", "press 0", "key escape");
 		assertEquals("{}", Game.data(320, 64, 20).toString());
+		assertEquals("murder_drones:redstone_switch", Game.id(0, 0, 0), "with no device linked nothing is switched");
+		Game.run("break 0 0 0");
 		Game.run("place prom_doors 325 64 20", "give usb", "sneak on", "use 325 64 20", "sneak off", "open 320 64 20", "click 28", "click 0", "press 1");
 		assertEquals("door 325.0 1.0", Game.data(320, 64, 20).m_128461_("emp1_type") + " " + Game.data(320, 64, 20).m_128459_("emp1_x") + " " + Game.data(320, 64, 20).m_128459_("selected"));
 		Game.run("press 0", "key escape", "tick 12");

@@ -17,6 +17,8 @@ public class OnOffProcedureProcedure {
 		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		CompoundTag data = _blockEntity == null ? new CompoundTag() : _blockEntity.getPersistentData();
 		int sel = (int) data.m_128459_("selected");
+		if (data.m_128461_("emp" + sel + "_type").isEmpty())
+			return;
 		double dx = data.m_128459_("emp" + sel + "_x");
 		double dy = data.m_128459_("emp" + sel + "_y");
 		double dz = data.m_128459_("emp" + sel + "_z");
@@ -45,7 +47,7 @@ public class OnOffProcedureProcedure {
 			_blockEntity.getPersistentData().m_128359_(key, value);
 	}
 
-	static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
+	public static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
 		BlockState _bso = world.m_8055_(_bp);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
