@@ -99,6 +99,27 @@ class ArmorTest {
 	}
 
 	@Test
+	void theBeaconAbilityUsedOnABeaconTakesTheWearerThereOnR() {
+		Kit.take(2250.5, 65, 0.5);
+		try {
+			wear(DHA, "helmet", "chestplate", "leggings", "boots");
+			Game.run("place dha_beacon 2260 65 0", "give dha_beacon_ability");
+			Game.run("hold " + Kit.slot("dha_beacon_ability"), "use 2260 65 0");
+			assertEquals("murder_drones:dha_beacon_active", Game.id(2260, 65, 0));
+			Game.run("craft dha_core_upgrades");
+			Game.run("hold " + Kit.slot("dha_core_upgrades"), "useitem");
+			Kit.put("dha_beacon_ability", 2, 0);
+			Game.run("tick", "key escape");
+			assertEquals("tp 2260", data().m_128461_("dha_ability_1") + " " + data().m_128461_("x_tp"));
+			keys("r");
+			assertEquals(2260, Launcher.player.m_20185_());
+			assertEquals(0, Launcher.player.m_20189_());
+		} finally {
+			end(2250, 0);
+		}
+	}
+
+	@Test
 	void dashWaitsForItsOwnCooldownAndLeavesTheAbilityCooldownOff() {
 		Kit.take(2150.5, 65, 0.5);
 		try {
