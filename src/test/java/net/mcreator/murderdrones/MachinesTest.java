@@ -22,22 +22,20 @@ class MachinesTest {
 	}
 
 	@Test
-	void theCrusherTurnsEachRawTitaniumIntoTwoCrushedPiecesInAHundredTicks() {
-		Kit.take(1100.5, 64, 2.5);
+	void theCrusherTurnsEachRawTitaniumIntoTwoCrushedPiecesInAHundredTicksAndDropsWhatItHoldsWhenBroken() {
+		Kit.take(1100.5, 64, 1.5);
 		Game.run("place murder_drones:crusher 1100 64 0", "give raw_titanium 2", "open 1100 64 0");
-		Kit.put("raw_titanium", 3, 0);
+		Kit.put("raw_titanium", 2, 0);
 		Game.run("tick 60");
 		assertTrue(Game.text("print screen").contains("crush2.png"));
 		Game.run("tick 40");
 		assertEquals("1 raw_titanium", slot(0));
 		assertEquals("2 crushed_raw_titanium", slot(1));
 		assertEquals(0, Game.data(1100, 64, 0).m_128459_("progress"));
-		Game.run("give crusher_speed_upgrade");
-		Kit.put("crusher_speed_upgrade", 3, 2);
-		Game.run("tick 50");
-		assertEquals("4 crushed_raw_titanium", slot(1), "the speed upgrade halves the time");
-		Game.run("click 1 shift");
-		assertEquals("4 crushed_raw_titanium", Launcher.player.m_150109_().m_8020_(Kit.slot("crushed_raw_titanium")).toString());
+		assertEquals(38, Launcher.player.f_36096_.f_38839_.size(), "two slots of its own");
+		Game.run("key escape", "break 1100 64 0", "tick");
+		assertEquals("1 raw_titanium", Launcher.player.m_150109_().m_8020_(Kit.slot("raw_titanium")).toString());
+		assertEquals("2 crushed_raw_titanium", Launcher.player.m_150109_().m_8020_(Kit.slot("crushed_raw_titanium")).toString(), "the broken crusher drops what it held");
 	}
 
 	@Test
@@ -45,11 +43,11 @@ class MachinesTest {
 		Kit.take(1110.5, 64, 2.5);
 		Game.run("place murder_drones:crusher 1110 64 0", "give usb", "give raw_titanium 1", "open 1110 64 0", "tick 5");
 		assertEquals(0, Game.data(1110, 64, 0).m_128459_("progress"));
-		Kit.put("usb", 3, 0);
+		Kit.put("usb", 2, 0);
 		Game.run("tick 5");
 		assertEquals(0, Game.data(1110, 64, 0).m_128459_("progress"));
-		Game.run("click 0", "click " + Kit.menu(3, 0));
-		Kit.put("raw_titanium", 3, 0);
+		Game.run("click 0", "click " + Kit.menu(2, 0));
+		Kit.put("raw_titanium", 2, 0);
 		Launcher.onServer(() -> Launcher.player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(MurderDronesModItems.USB.get())));
 		Game.run("tick 110");
 		assertEquals("1 raw_titanium", slot(0), "a full output keeps the input");

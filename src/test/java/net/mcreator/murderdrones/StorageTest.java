@@ -39,6 +39,19 @@ class StorageTest {
 	}
 
 	@Test
+	void aBrokenDeskDropsWhatItHeld() {
+		Kit.take(450.5, 64, 21.5);
+		try {
+			Game.run("place blue_desk 450 64 20", "give ruby_crystal 2", "open 450 64 20");
+			Kit.put("ruby_crystal", 27, 4);
+			Game.run("key escape", "break 450 64 20", "tick");
+			assertEquals("2 ruby_crystal", Launcher.player.m_150109_().m_8020_(Kit.slot("ruby_crystal")).toString());
+		} finally {
+			Kit.giveBack();
+		}
+	}
+
+	@Test
 	void aDeskSavedAndLoadedAgainStillHoldsItsItems() {
 		Game.run("give steel_plates 3", "place red_desk 440 64 20", "open 440 64 20", "click 54", "click 7", "key escape");
 		BlockPos pos = new BlockPos(440, 64, 20);

@@ -1,6 +1,7 @@
 package net.mcreator.murderdrones.block;
 
 import net.mcreator.murderdrones.block.entity.AdvancedCraftingTableBlockEntity;
+import net.mcreator.murderdrones.block.entity.InventoryBlockEntity;
 import net.mcreator.murderdrones.procedures.DuplicationProgressProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -43,6 +44,12 @@ public class AdvancedCraftingTableBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		DuplicationProgressProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.murderdrones.block;
 
 import net.mcreator.murderdrones.block.entity.CrusherTileEntity;
+import net.mcreator.murderdrones.block.entity.InventoryBlockEntity;
 import net.mcreator.murderdrones.procedures.CrusherProcessingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -74,6 +75,12 @@ public class CrusherBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		CrusherProcessingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.murderdrones.block;
 
+import net.mcreator.murderdrones.block.entity.InventoryBlockEntity;
 import net.mcreator.murderdrones.block.entity.LightGrayDeskBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,12 @@ public class LightGrayDeskBlock extends LightGrayTableBlock implements EntityBlo
 		if (entity instanceof ServerPlayer _player && world.m_7702_(pos) instanceof MenuProvider _menu)
 			NetworkHooks.openScreen(_player, _menu, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

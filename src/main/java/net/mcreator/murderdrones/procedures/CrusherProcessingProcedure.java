@@ -1,6 +1,5 @@
 package net.mcreator.murderdrones.procedures;
 
-import net.mcreator.murderdrones.init.MurderDronesModItems;
 import net.mcreator.murderdrones.jei_recipes.CrusherRecipeTypeRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -26,8 +25,7 @@ public class CrusherProcessingProcedure {
 				data.m_128347_("progress", 0);
 				return;
 			}
-			boolean upgraded = capability.getStackInSlot(2).m_41720_() == MurderDronesModItems.CRUSHER_SPEED_UPGRADE.get();
-			data.m_128347_("progress", data.m_128459_("progress") + (upgraded ? 2 : 1));
+			data.m_128347_("progress", data.m_128459_("progress") + 1);
 			if (data.m_128459_("progress") >= 100 && capability.insertItem(1, recipe.m_8043_(_level.m_9598_()), true).m_41619_()) {
 				capability.insertItem(1, recipe.m_8043_(_level.m_9598_()), false);
 				capability.extractItem(0, 1, false);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CrusherTileEntity extends InventoryBlockEntity {
 	public CrusherTileEntity(BlockPos pos, BlockState state) {
-		super(MurderDronesModBlockEntities.CRUSHER.get(), pos, state, 3);
+		super(MurderDronesModBlockEntities.CRUSHER.get(), pos, state, 2);
 	}
 
 	@Override

@@ -8,7 +8,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,11 +22,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public abstract class InventoryBlockEntity extends BlockEntity implements MenuProvider {
+	private final int size;
 	private final ItemStackHandler inventory;
 	private final LazyOptional<IItemHandler> handler;
 
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
+		this.size = size;
 		this.inventory = new ItemStackHandler(size) {
 			@Override
 			protected void onContentsChanged(int slot) {
@@ -31,6 +36,15 @@ public abstract class InventoryBlockEntity extends BlockEntity implements MenuPr
 			}
 		};
 		this.handler = LazyOptional.of(() -> inventory);
+	}
+
+	public static void dropContents(BlockState state, Level world, BlockPos pos, BlockState newState) {
+		if (!state.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof InventoryBlockEntity be) {
+			SimpleContainer items = new SimpleContainer(be.size);
+			for (int i = 0; i < be.size; i++)
+				items.m_6836_(i, be.inventory.getStackInSlot(i));
+			Containers.m_19002_(world, pos, items);
+		}
 	}
 
 	protected FriendlyByteBuf extraData() {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.murderdrones.init.MurderDronesModItems;
 import net.mcreator.murderdrones.init.MurderDronesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +35,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		super(MurderDronesModMenus.CRUSHER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(3);
+		this.internal = new ItemStackHandler(2);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -55,12 +54,6 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 152, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_41720_() == MurderDronesModItems.CRUSHER_SPEED_UPGRADE.get();
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -86,14 +79,14 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 3) {
-				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+			if (index < 2) {
+				if (!this.m_38903_(itemstack1, 2, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
-				if (index < 30) {
-					if (!this.m_38903_(itemstack1, 30, this.f_38839_.size(), true))
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+				if (index < 29) {
+					if (!this.m_38903_(itemstack1, 29, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
-				} else if (!this.m_38903_(itemstack1, 3, 30, false))
+				} else if (!this.m_38903_(itemstack1, 2, 29, false))
 					return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
