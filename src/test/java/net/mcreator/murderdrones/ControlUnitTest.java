@@ -110,15 +110,15 @@ class ControlUnitTest {
 		assertTrue(computer.contains("\"1040 64 0\"") && computer.contains("\"Player\""), computer);
 		Game.run("press 10", "press 14", "press 19");
 		Record.take();
-		Game.run("press 24");
-		assertTrue(Game.data(1040, 64, 0).m_128471_("music3"));
-		assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command playsound murder_drones:dronefloor record")));
-		assertTrue(Game.text("print screen").contains("imagebutton_pause_button2"));
-		Game.run("press 25");
-		assertFalse(Game.data(1040, 64, 0).m_128471_("music3"));
-		assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command stopsound @a record murder_drones:dronefloor")));
-		Game.run("press 24", "press 8");
-		assertFalse(Game.data(1040, 64, 0).m_128471_("music3"));
+		Game.run("press 20");
+		assertTrue(Game.data(1040, 64, 0).m_128471_("music1"));
+		assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command playsound murder_drones:chase_music record")), "track 1 plays the sound of its disc");
+		assertTrue(Game.text("print screen").contains("imagebutton_pause_button.png"));
+		Game.run("press 21");
+		assertFalse(Game.data(1040, 64, 0).m_128471_("music1"));
+		assertTrue(Record.take().stream().anyMatch(l -> l.startsWith("command stopsound @a record murder_drones:chase_music")));
+		Game.run("press 20", "press 8");
+		assertFalse(Game.data(1040, 64, 0).m_128471_("music1"));
 		assertEquals("", Game.data(1040, 64, 0).m_128461_("window"));
 		assertEquals("no screen", Game.text("print screen"));
 	}
