@@ -82,7 +82,7 @@ class ControlUnitTest {
 		assertTrue(Game.text("print screen").contains("button_on_off"));
 		Game.run("press 7");
 		assertEquals("murder_drones:redstone_switch_on", Game.id(1055, 64, 10));
-		Game.run("press 13");
+		Game.run("press 13", "press 12", "press 11");
 		assertTrue(Game.text("print screen").contains("button_emplacement_3"), "the system manager shows its emplacements again without the screen being reopened");
 	}
 
