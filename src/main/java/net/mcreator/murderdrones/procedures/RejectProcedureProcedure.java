@@ -18,14 +18,17 @@ public class RejectProcedureProcedure {
 		double DifY = 0;
 		double DifZ = 0;
 		double knockback = 0;
+		knockback = 4;
 		DifX = source.m_20185_() - target.m_20185_();
 		DifY = (source.m_20186_() + 0) - (target.m_20186_() + 0);
 		DifZ = source.m_20189_() - target.m_20189_();
 		// The difference divided by root is the unit vector from target to source. For example, an
 		// offset of (3, 0, 4) gives root 5 and direction (0.6, 0, 0.8).
 		root = Math.sqrt(Math.pow(DifX, 2) + Math.pow(DifY, 2) + Math.pow(DifZ, 2));
-		// Multiplying by -1 pushes the target away from the source. With knockback at 0 the
-		// target's motion is set to zero.
+		if (root <= 0.1) {
+			root = 0.15;
+		}
+		// Multiplying by -1 pushes the target away from the source.
 		target.m_20256_(new Vec3(DifX / root * knockback * (-1), DifY / root * knockback * (-1), DifZ / root * knockback * (-1)));
 		if (world instanceof ServerLevel _level) {
 			// Runs as the server at permission level 4 with command feedback suppressed.

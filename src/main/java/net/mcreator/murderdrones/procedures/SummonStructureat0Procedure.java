@@ -60,7 +60,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz), BlockPos.m_274561_(centerx + -89, centery, centerz),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz), BlockPos.m_274561_(centerx + -144, centery, centerz),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// The positive-x row uses the same step. arena_x1 starts at x = -23 + 48 = 25, arena_x2 at
@@ -100,7 +100,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx, centery, centerz + -89), BlockPos.m_274561_(centerx, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx, centery, centerz + -144), BlockPos.m_274561_(centerx, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -140,7 +140,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-1_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -48, centery, centerz + -89), BlockPos.m_274561_(centerx + -48, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -48, centery, centerz + -144), BlockPos.m_274561_(centerx + -48, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -159,25 +159,25 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-2_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -96, centery, centerz + -89), BlockPos.m_274561_(centerx + -96, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -96, centery, centerz + -144), BlockPos.m_274561_(centerx + -96, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z-1"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + -48), BlockPos.m_274561_(centerx + -89, centery, centerz + -48),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + -48), BlockPos.m_274561_(centerx + -144, centery, centerz + -48),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z-2"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + -96), BlockPos.m_274561_(centerx + -89, centery, centerz + -96),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + -96), BlockPos.m_274561_(centerx + -144, centery, centerz + -96),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + -89), BlockPos.m_274561_(centerx + -89, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + -144), BlockPos.m_274561_(centerx + -144, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// This quadrant is negative x and positive z. arena_x-1_z1 is placed at (-71, -30, 25),
@@ -223,19 +223,19 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z1"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + 48), BlockPos.m_274561_(centerx + -89, centery, centerz + 48),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + 48), BlockPos.m_274561_(centerx + -144, centery, centerz + 48),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z2"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + 96), BlockPos.m_274561_(centerx + -89, centery, centerz + 96),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + 96), BlockPos.m_274561_(centerx + -144, centery, centerz + 96),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x-3_z3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + -89, centery, centerz + 144), BlockPos.m_274561_(centerx + -89, centery, centerz + 144),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + -144, centery, centerz + 144), BlockPos.m_274561_(centerx + -144, centery, centerz + 144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// This quadrant is positive on both axes. arena_x1_z1 is placed at (25, -30, 25), and
@@ -312,7 +312,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x1_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + 48, centery, centerz + -89), BlockPos.m_274561_(centerx + 48, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + 48, centery, centerz + -144), BlockPos.m_274561_(centerx + 48, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -330,7 +330,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x2_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + 96, centery, centerz + -89), BlockPos.m_274561_(centerx + 96, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + 96, centery, centerz + -144), BlockPos.m_274561_(centerx + 96, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -348,7 +348,7 @@ public class SummonStructureat0Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("murder_drones", "arena_x3_z-3"));
 			if (template != null)
-				template.m_230328_(_level, BlockPos.m_274561_(centerx + 144, centery, centerz + -89), BlockPos.m_274561_(centerx + 144, centery, centerz + -89),
+				template.m_230328_(_level, BlockPos.m_274561_(centerx + 144, centery, centerz + -144), BlockPos.m_274561_(centerx + 144, centery, centerz + -144),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 	}
