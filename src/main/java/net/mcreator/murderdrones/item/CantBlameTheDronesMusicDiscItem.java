@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.murderdrones.procedures.CantBlameTheDronesMusicDiscSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CantBlameTheDronesMusicDiscItem extends RecordItem {
 	public CantBlameTheDronesMusicDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:chase_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:chase_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 
 	@Override
