@@ -330,8 +330,7 @@ public class MurderDronesModBlocks {
 	public static final RegistryObject<Block> SIX_WAY_VENT_BLOCK = REGISTRY.register("six_way_vent_block", () -> new SixWayVentBlockBlock());
 	/**
 	 * The big laboratory door has the same closed, open and broken set as the other doors. Its
-	 * broken form is declared right after its open form rather than with the other broken doors at
-	 * 249.
+	 * broken form is declared right after its open form rather than with the other broken doors.
 	 */
 	public static final RegistryObject<Block> BIG_LABORATORY_DOOR = REGISTRY.register("big_laboratory_door", () -> new BigLaboratoryDoorBlock());
 	public static final RegistryObject<Block> BIG_LABORATORY_DOOR_OPEN = REGISTRY.register("big_laboratory_door_open", () -> new BigLaboratoryDoorOpenBlock());

@@ -100,8 +100,9 @@ public class ControlUnitGUIScreen extends AbstractContainerScreen<ControlUnitGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These must match the main texture. Line 108 passes these fields as both the drawn size
-		// and the texture size, so changing them stretches the background instead of cropping it.
+		// These must match the main texture. The background draw passes these fields as both the
+		// drawn size and the texture size, so changing them stretches the background instead of
+		// cropping it.
 		this.f_97726_ = 256;
 		this.f_97727_ = 231;
 	}
