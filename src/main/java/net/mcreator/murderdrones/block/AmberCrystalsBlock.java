@@ -65,9 +65,9 @@ public class AmberCrystalsBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         shape = Shapes.m_83124_(m_49796_(4.25d, 0.0d, 3.75d, 8.75d, 3.75d, 10.75d), new VoxelShape[]{m_49796_(3.0d, 0.0d, 4.25d, 4.25d, 2.0d, 6.0d), m_49796_(1.25d, 0.0d, 6.0d, 4.25d, 2.5d, 10.5d), m_49796_(8.75d, 0.0d, 4.25d, 11.5d, 2.25d, 8.5d), m_49796_(8.75d, 0.0d, 8.5d, 10.75d, 1.75d, 10.0d)});
                         break;
@@ -86,7 +86,7 @@ public class AmberCrystalsBlock extends Block {
                 }
                 break;
             case EAST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         shape = Shapes.m_83124_(m_49796_(5.25d, 0.0d, 4.25d, 12.25d, 3.75d, 8.75d), new VoxelShape[]{m_49796_(10.0d, 0.0d, 3.0d, 11.75d, 2.0d, 4.25d), m_49796_(5.5d, 0.0d, 1.25d, 10.0d, 2.5d, 4.25d), m_49796_(7.5d, 0.0d, 8.75d, 11.75d, 2.25d, 11.5d), m_49796_(6.0d, 0.0d, 8.75d, 7.5d, 1.75d, 10.75d)});
                         break;
@@ -101,7 +101,7 @@ public class AmberCrystalsBlock extends Block {
                 }
                 break;
             case WEST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         shape = Shapes.m_83124_(m_49796_(3.75d, 0.0d, 7.25d, 10.75d, 3.75d, 11.75d), new VoxelShape[]{m_49796_(4.25d, 0.0d, 11.75d, 6.0d, 2.0d, 13.0d), m_49796_(6.0d, 0.0d, 11.75d, 10.5d, 2.5d, 14.75d), m_49796_(4.25d, 0.0d, 4.5d, 8.5d, 2.25d, 7.25d), m_49796_(8.5d, 0.0d, 5.25d, 10.0d, 1.75d, 7.25d)});
                         break;
@@ -117,7 +117,7 @@ public class AmberCrystalsBlock extends Block {
                 break;
             // The remaining horizontal value, SOUTH.
             default:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         shape = Shapes.m_83124_(m_49796_(7.25d, 0.0d, 5.25d, 11.75d, 3.75d, 12.25d), new VoxelShape[]{m_49796_(11.75d, 0.0d, 10.0d, 13.0d, 2.0d, 11.75d), m_49796_(11.75d, 0.0d, 5.5d, 14.75d, 2.5d, 10.0d), m_49796_(4.5d, 0.0d, 7.5d, 7.25d, 2.25d, 11.75d), m_49796_(5.25d, 0.0d, 6.0d, 7.25d, 1.75d, 7.5d)});
                         break;

@@ -56,7 +56,7 @@ public class BlueTableBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(13.0d, 0.0d, 1.0d, 15.0d, 15.0d, 3.0d), new VoxelShape[]{m_49796_(13.0d, 0.0d, 13.0d, 15.0d, 15.0d, 15.0d), m_49796_(-15.0d, 0.0d, 13.0d, -13.0d, 15.0d, 15.0d), m_49796_(-15.0d, 0.0d, 1.0d, -13.0d, 15.0d, 3.0d), m_49796_(-16.0d, 15.0d, 0.0d, 16.0d, 16.0d, 16.0d)});
                 break;

@@ -48,7 +48,7 @@ public class BrownTableBlock extends Block {
 	// The table model is two blocks long, so the outline reaches into the neighbouring block.
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		// Any FACING value other than EAST, WEST and SOUTH falls through to this shape. Here the
 		// extra length runs toward negative x: the top slab covers x from -16 to 16.
@@ -86,11 +86,11 @@ public class BrownTableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -54,12 +54,12 @@ public class CornerVentBlockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// The outer default takes SOUTH and any other FACING value. Each inner switch picks the
 		// plate layout for floor, wall or ceiling.
 		return switch (direction) {
 		case NORTH -> {
-			yield switch ((AttachFace) state.m_61143_(FACE)) {
+			yield switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 15), m_49796_(0, 15, 0, 16, 16, 15), m_49796_(0, 0, 15, 16, 16, 16),
 					m_49796_(0, 1, 0, 1, 15, 1), m_49796_(15, 1, 0, 16, 15, 15));
 			case WALL -> Shapes.m_83124_(m_49796_(0, 0, 15, 16, 15, 16), m_49796_(0, 0, 0, 16, 15, 1), m_49796_(0, 15, 0, 16, 16, 16),
@@ -72,7 +72,7 @@ public class CornerVentBlockBlock extends Block {
 			};
 		}
 		case EAST -> {
-			yield switch ((AttachFace) state.m_61143_(FACE)) {
+			yield switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 1, 16), m_49796_(1, 15, 0, 16, 16, 16), m_49796_(0, 0, 0, 1, 16, 16),
 					m_49796_(15, 1, 0, 16, 15, 1), m_49796_(1, 1, 15, 16, 15, 16));
 			case WALL -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 15, 16), m_49796_(15, 0, 0, 16, 15, 16), m_49796_(0, 15, 0, 16, 16, 16),
@@ -83,7 +83,7 @@ public class CornerVentBlockBlock extends Block {
 			};
 		}
 		case WEST -> {
-			yield switch ((AttachFace) state.m_61143_(FACE)) {
+			yield switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 1, 16), m_49796_(0, 15, 0, 15, 16, 16), m_49796_(15, 0, 0, 16, 16, 16),
 					m_49796_(0, 1, 15, 1, 15, 16), m_49796_(0, 1, 0, 15, 15, 1));
 			case WALL -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 15, 16), m_49796_(0, 0, 0, 1, 15, 16), m_49796_(0, 15, 0, 16, 16, 16),
@@ -94,7 +94,7 @@ public class CornerVentBlockBlock extends Block {
 			};
 		}
 		default -> {
-			yield switch ((AttachFace) state.m_61143_(FACE)) {
+			yield switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(0, 0, 1, 16, 1, 16), m_49796_(0, 15, 1, 16, 16, 16), m_49796_(0, 0, 0, 16, 16, 1),
 					m_49796_(15, 1, 15, 16, 15, 16), m_49796_(0, 1, 1, 1, 15, 16));
 			case WALL -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 15, 1), m_49796_(0, 0, 15, 16, 15, 16), m_49796_(0, 15, 0, 16, 16, 16),
@@ -128,11 +128,11 @@ public class CornerVentBlockBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE is kept, so a floor or ceiling piece stays on its floor or
 		// ceiling, and mirroring below does the same.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

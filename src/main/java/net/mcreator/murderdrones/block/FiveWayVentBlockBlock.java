@@ -32,7 +32,7 @@ public class FiveWayVentBlockBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH on WALL. Both properties must be added in m_7926_, or setting
 		// them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE,
 				AttachFace.WALL));
 	}
 
@@ -195,17 +195,17 @@ public class FiveWayVentBlockBlock extends Block {
 		// A vertical m_43719_ picks FLOOR or CEILING, and FACING then comes from m_8125_(). For
 		// example, DOWN reverses to UP, which gives CEILING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		}
 		// A horizontal m_43719_ gives WALL, and FACING copies it unreversed. The WALL outlines
 		// above rely on this.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

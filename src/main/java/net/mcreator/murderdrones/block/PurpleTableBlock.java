@@ -28,7 +28,7 @@ public class PurpleTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state carries FACING = NORTH. In the shape switch, NORTH means the table
 		// reaches one block toward -x.
-		m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class PurpleTableBlock extends Block {
 		VoxelShape shape;
 		// Each case has four 2x2 legs, 15 high, under a 1-thick top at y 15..16. The top is 32
 		// long on one axis: default x 0..32, WEST z 0..32, EAST z -16..16, NORTH x -16..16.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		// FACING only holds horizontal values, so default serves SOUTH.
 		default:
 			shape = Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15), m_49796_(1, 0, 1, 3, 15, 3), m_49796_(29, 0, 1, 31, 15, 3), m_49796_(29, 0, 13, 31, 15, 15), m_49796_(0, 15, 0, 32, 16, 16));

@@ -22,7 +22,7 @@ public class RoundPromTableBlock extends Block {
 
 	public RoundPromTableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class RoundPromTableBlock extends Block {
 		// Every facing uses the same legs, at -5..-3 and 19..21 on both axes, centred on 8. The
 		// top is two crossed slabs starting at y 8: one spans 26 by 32 and the other 32 by 26.
 		// Together they reach -8..24, which is 8 units past each face.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		// Default (SOUTH) gives the same union as NORTH: the z-long slab rises to 16 and the
 		// x-long slab to 15.9. WEST and EAST swap those two heights, so facing only moves a 0.1
 		// step at the arm ends.

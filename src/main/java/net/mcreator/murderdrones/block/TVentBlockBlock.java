@@ -30,7 +30,7 @@ public class TVentBlockBlock extends Block {
 				.m_60924_((blockstate, world, pos) -> false));
 		// Placement always sets both FACE and FACING, so this default only shows in states built
 		// without placement.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -109,10 +109,10 @@ public class TVentBlockBlock extends Block {
 		// A clicked face on the Y axis gives FLOOR or CEILING, and facing then comes from the
 		// context instead of the clicked face. A side face gives WALL facing that face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		} else {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
@@ -120,7 +120,7 @@ public class TVentBlockBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE keeps its value because a horizontal rotation leaves floor, wall
 		// and ceiling attachment unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class WallWiresBlock extends Block {
 	public WallWiresBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.75f, 0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement, rotation or mirroring sets another value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
