@@ -14,8 +14,7 @@ public class HeavyMetalBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Fixed at 15 for every state and position, where the other blocks in this package return
-		// 0.
+		// Fixed at 15 for every state and position.
 		return 15;
 	}
 

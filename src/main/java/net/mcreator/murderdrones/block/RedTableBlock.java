@@ -28,7 +28,7 @@ public class RedTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state carries FACING = NORTH. In the shape switch, NORTH means the table
 		// reaches one block toward -x.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
