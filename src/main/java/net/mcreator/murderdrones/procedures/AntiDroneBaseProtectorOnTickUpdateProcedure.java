@@ -32,7 +32,7 @@ public class AntiDroneBaseProtectorOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "action").equals("inactive")) {
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property _pr = _bs.m_60734_().m_49965_().m_61081_("animation");

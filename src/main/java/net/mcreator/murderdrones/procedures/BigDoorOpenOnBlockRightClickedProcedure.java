@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -59,7 +58,7 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 			{
 				// Animation 1 is set only if the block has an integer "animation" property whose
 				// allowed values include 1; otherwise the state is left unchanged.
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -70,11 +69,11 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:bigdoorclosing")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:bigdoorclosing")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:bigdoorclosing")), SoundSource.BLOCKS, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:bigdoorclosing")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -96,7 +95,7 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							} else {
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -110,7 +109,7 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							} else {
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -125,7 +124,7 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 							public Direction getDirection(BlockState _bs) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp) {
-									return (Direction) _bs.m_61143_(_dp);
+									return _bs.m_61143_(_dp);
 								} else {
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -139,7 +138,7 @@ public class BigDoorOpenOnBlockRightClickedProcedure {
 							public Direction getDirection(BlockState _bs) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp) {
-									return (Direction) _bs.m_61143_(_dp);
+									return _bs.m_61143_(_dp);
 								} else {
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {

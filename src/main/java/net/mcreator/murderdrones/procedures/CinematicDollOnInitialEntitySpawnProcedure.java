@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -30,9 +29,9 @@ public class CinematicDollOnInitialEntitySpawnProcedure {
 			if (!_level.m_5776_()) {
 				// Both branches play the same sound at volume 1000000, so it carries far. The
 				// server broadcasts it, while the client plays it locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:last_prom")), SoundSource.NEUTRAL, (float) 1000000, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:last_prom")), SoundSource.NEUTRAL, 1000000, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:last_prom")), SoundSource.NEUTRAL, (float) 1000000, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:last_prom")), SoundSource.NEUTRAL, 1000000, 1, false);
 			}
 		}
 		// The marker is summoned at fixed world coordinates, not at x, y, z. Each tp below faces
@@ -45,7 +44,7 @@ public class CinematicDollOnInitialEntitySpawnProcedure {
 		if (stage == 0) {
 			// Phase one covers ticks 0–104. The doll steps 0.22 blocks along negative Z each tick,
 			// 23.1 blocks in total.
-			for (int index0 = 0; index0 < (int) (105); index0++) {
+			for (int index0 = 0; index0 < 105; index0++) {
 				MurderDronesMod.queueServerWork((int) stage, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -57,7 +56,7 @@ public class CinematicDollOnInitialEntitySpawnProcedure {
 			if (stage == 105) {
 				// Phase two covers ticks 105–114. Each tick moves the doll 0.075 up and 0.65 along
 				// positive Z, 0.75 and 6.5 blocks in total.
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					MurderDronesMod.queueServerWork((int) stage, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -68,7 +67,7 @@ public class CinematicDollOnInitialEntitySpawnProcedure {
 				if (stage == 115) {
 					// Phase three covers ticks 115–209. The doll steps 0.1 along negative Z each
 					// tick, 9.5 blocks in total.
-					for (int index2 = 0; index2 < (int) (95); index2++) {
+					for (int index2 = 0; index2 < 95; index2++) {
 						MurderDronesMod.queueServerWork((int) stage, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

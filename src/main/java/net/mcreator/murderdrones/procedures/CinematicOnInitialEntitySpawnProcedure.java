@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,9 @@ public class CinematicOnInitialEntitySpawnProcedure {
 			if (_level != null) {
 				if (!_level.m_5776_()) {
 					// A volume far above 1 widens the range at which the theme can be heard.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:cyn_theme")), SoundSource.NEUTRAL, (float) 1000000, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:cyn_theme")), SoundSource.NEUTRAL, 1000000, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:cyn_theme")), SoundSource.NEUTRAL, (float) 1000000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:cyn_theme")), SoundSource.NEUTRAL, 1000000, 1, false);
 				}
 			}
 		}
@@ -43,7 +42,7 @@ public class CinematicOnInitialEntitySpawnProcedure {
 		if (stage == 0) {
 			// Ticks 0 to 112 queue one command per tick: 113 steps of 0.05 move the camera 5.65
 			// blocks along x.
-			for (int index0 = 0; index0 < (int) (113); index0++) {
+			for (int index0 = 0; index0 < 113; index0++) {
 				// The delay is read from stage when queued, so later increments do not change it.
 				MurderDronesMod.queueServerWork((int) (stage), () -> {
 					if (world instanceof ServerLevel _level)
@@ -69,7 +68,7 @@ public class CinematicOnInitialEntitySpawnProcedure {
 				if (stage == 114) {
 					// Ticks 114 to 226: 113 steps of 0.04 raise the camera 4.52 blocks while it
 					// keeps facing the focus.
-					for (int index1 = 0; index1 < (int) (113); index1++) {
+					for (int index1 = 0; index1 < 113; index1++) {
 						MurderDronesMod.queueServerWork((int) (stage), () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -79,7 +78,7 @@ public class CinematicOnInitialEntitySpawnProcedure {
 					}
 					if (stage == 227) {
 						// Ticks 227 to 339 drift by +0.05 x and -0.035 y per tick.
-						for (int index2 = 0; index2 < (int) (113); index2++) {
+						for (int index2 = 0; index2 < 113; index2++) {
 							MurderDronesMod.queueServerWork((int) (stage), () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
@@ -89,7 +88,7 @@ public class CinematicOnInitialEntitySpawnProcedure {
 						}
 						if (stage == 340) {
 							// Ticks 340 to 452 slow the drift to +0.01 x and -0.001 y per tick.
-							for (int index3 = 0; index3 < (int) (113); index3++) {
+							for (int index3 = 0; index3 < 113; index3++) {
 								MurderDronesMod.queueServerWork((int) (stage), () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)

@@ -75,7 +75,7 @@ public class CircuitBreakerOnBlockRightClickedProcedure {
 								try {
 									// A value the open block's property rejects is dropped,
 									// keeping that property's default.
-									_blockState = (BlockState) _blockState.m_61124_(_property, (Comparable) entry.getValue());
+									_blockState = _blockState.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}

@@ -72,7 +72,7 @@ public class CynClawsAttackProcedure {
 							// The damage type is looked up by the murder_drones:cyn_claws_damage
 							// key each time this runs. It deals 10.
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), (float) 10);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), 10);
 						}
 					}
 				});
@@ -115,7 +115,7 @@ public class CynClawsAttackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), (float) 5);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), 5);
 						}
 					}
 				});
@@ -129,7 +129,7 @@ public class CynClawsAttackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), (float) 14);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), 14);
 							// Only the second hit adds bleeding: 200 ticks at amplifier 0.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MurderDronesModMobEffects.BLEEDING.get(), 200, 0, false, false));
@@ -214,7 +214,7 @@ public class CynClawsAttackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), (float) 10);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), 10);
 						}
 					}
 				});
@@ -228,7 +228,7 @@ public class CynClawsAttackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), (float) 30);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("murder_drones:cyn_claws_damage")))), 30);
 						}
 					}
 				});

@@ -122,7 +122,7 @@ public class DollOnEntityTickUpdateProcedure {
 							if (entityiterator != entity) {
 								// 15 damage goes to every entity in the box except the doll
 								// itself, whatever its kind.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 								DifX = entity.m_20185_() - entityiterator.m_20185_();
 								DifY = entity.m_20186_() - entityiterator.m_20186_();
 								DifZ = entity.m_20189_() - entityiterator.m_20189_();
