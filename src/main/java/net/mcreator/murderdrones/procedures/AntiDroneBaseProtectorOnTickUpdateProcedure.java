@@ -51,12 +51,11 @@ public class AntiDroneBaseProtectorOnTickUpdateProcedure {
 			MurderDronesMod.queueServerWork(41, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MurderDronesModBlocks.ANTI_DRONE_BASE_PROTECTION.get()) {
 					{
-						int _value = (int) 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						Property _pr = _bs.m_60734_().m_49965_().m_61081_("animation");
 						if (_pr instanceof IntegerProperty _ip)
-							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, 0), 3);
 					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);

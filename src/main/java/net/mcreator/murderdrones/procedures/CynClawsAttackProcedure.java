@@ -33,7 +33,6 @@ public class CynClawsAttackProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
-		Entity stabtarget = null;
 		// Non-living entities read as ItemStack.f_41583_, so they fail this check and nothing
 		// happens.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()) {
@@ -41,17 +40,14 @@ public class CynClawsAttackProcedure {
 			// roll.
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (rng == 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// For players the variant is written into index 2 of that inventory list.
-						// Other living entities go through EquipmentSlot.CHEST. Both paths must
-						// name the same variant.
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_1_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_1_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					// For players the variant is written into index 2 of that inventory list.
+					// Other living entities go through EquipmentSlot.CHEST. Both paths must
+					// name the same variant.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_1_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_1_CHESTPLATE.get()));
 				// The hit is queued at 10 and the restore at 30, so the variant is worn throughout
 				// the swing.
 				MurderDronesMod.queueServerWork(10, () -> {
@@ -80,25 +76,19 @@ public class CynClawsAttackProcedure {
 					// Restore only if the attack variant is still worn. Otherwise a chestplate
 					// changed in the meantime would be overwritten.
 					if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurderDronesModItems.CYN_CLAWS_ATTACK_1_CHESTPLATE.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
 					}
 				});
 			} else if (rng == 2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_2_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_2_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_2_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_2_CHESTPLATE.get()));
 				// Both self effects on roll 2 and roll 3 last 60 ticks at amplifier 128, and are
 				// added only on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -138,25 +128,19 @@ public class CynClawsAttackProcedure {
 				});
 				MurderDronesMod.queueServerWork(60, () -> {
 					if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurderDronesModItems.CYN_CLAWS_ATTACK_2_CHESTPLATE.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
 					}
 				});
 			} else if (rng == 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_3_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_3_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_3_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_3_CHESTPLATE.get()));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 128, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -184,25 +168,19 @@ public class CynClawsAttackProcedure {
 				// The restore waits 80, matching the longest effect applied by roll 3.
 				MurderDronesMod.queueServerWork(80, () -> {
 					if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurderDronesModItems.CYN_CLAWS_ATTACK_3_CHESTPLATE.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
 					}
 				});
 			} else {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_4_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_4_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_4_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_ATTACK_4_CHESTPLATE.get()));
 				// Roll 4 hits 10 at delay 20 and 30 at delay 25, then restores at delay 40.
 				MurderDronesMod.queueServerWork(20, () -> {
 					Vec3 _center = new Vec3(x, y, z);
@@ -234,14 +212,11 @@ public class CynClawsAttackProcedure {
 				});
 				MurderDronesMod.queueServerWork(40, () -> {
 					if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurderDronesModItems.CYN_CLAWS_ATTACK_4_CHESTPLATE.get()) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.CYN_CLAWS_CHESTPLATE.get()));
 					}
 				});
 			}

@@ -31,7 +31,6 @@ public class DollOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
 		double knockback = 0;
 		double DifX = 0;
 		double DifY = 0;
