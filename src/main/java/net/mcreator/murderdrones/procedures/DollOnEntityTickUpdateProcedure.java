@@ -31,7 +31,6 @@ public class DollOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
 		double knockback = 0;
 		double DifX = 0;
 		double DifY = 0;
@@ -122,7 +121,7 @@ public class DollOnEntityTickUpdateProcedure {
 							if (entityiterator != entity) {
 								// 15 damage goes to every entity in the box except the doll
 								// itself, whatever its kind.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 								DifX = entity.m_20185_() - entityiterator.m_20185_();
 								DifY = entity.m_20186_() - entityiterator.m_20186_();
 								DifZ = entity.m_20189_() - entityiterator.m_20189_();
