@@ -22,7 +22,7 @@ public class LaboratoryDoorAddedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (prop instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE);
@@ -38,7 +38,7 @@ public class LaboratoryDoorAddedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (prop instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE);
@@ -52,7 +52,7 @@ public class LaboratoryDoorAddedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (prop instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE);
@@ -66,7 +66,7 @@ public class LaboratoryDoorAddedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (prop instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE);

@@ -6,7 +6,6 @@ import net.mcreator.murderdrones.MurderDronesMod;
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,10 +35,10 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Seven ticks later (27 in all) the open block is swapped for the closed one, and only
@@ -60,7 +59,7 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 						}
 					}
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bso = ((Block) MurderDronesModBlocks.LABORATORY_DOOR.get()).m_49966_();
+					BlockState _bso = MurderDronesModBlocks.LABORATORY_DOOR.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					// Carry over the current state's property values that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {

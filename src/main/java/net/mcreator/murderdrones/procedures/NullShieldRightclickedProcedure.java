@@ -28,7 +28,7 @@ public class NullShieldRightclickedProcedure {
 			// 200 ticks apart. Non-players are gated only by the flag, every 100 ticks.
 			MurderDronesMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(MurderDronesModItems.NULL_SHIELD.get(), (int) 100);
+					_player.m_36335_().m_41524_(MurderDronesModItems.NULL_SHIELD.get(), 100);
 				entity.getPersistentData().m_128379_("wait", false);
 			});
 		}

@@ -13,7 +13,7 @@ public class RejectOnInitialEntitySpawnProcedure {
 		if (stage == 0) {
 			// The loop only counts stage up to 18. This entity is therefore removed 18 ticks after
 			// spawning, server side only.
-			for (int index0 = 0; index0 < (int) (18); index0++) {
+			for (int index0 = 0; index0 < 18; index0++) {
 				stage = stage + 1;
 			}
 			if (stage == 18) {

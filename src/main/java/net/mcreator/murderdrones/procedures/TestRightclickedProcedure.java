@@ -12,7 +12,7 @@ public class TestRightclickedProcedure {
 		// item's cooldown is not already running, and each shot starts a new one of 10.
 		if (!((entity instanceof Player _plrCldChk1 ? _plrCldChk1.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			if (entity instanceof Player _plrCldItem4)
-				_plrCldItem4.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_plrCldItem4.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			ShootKnivesProcedureProcedure.execute(entity);
 		}
 	}
