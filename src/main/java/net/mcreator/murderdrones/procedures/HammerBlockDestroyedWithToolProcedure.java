@@ -63,14 +63,11 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 					i = i + 1;
 				}
-				{
-					ItemStack _ist = itemstack;
-					// COLLAPSE costs 2 extra durability per use. When that breaks the tool, the
-					// stack shrinks by one and its damage resets to 0.
-					if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// COLLAPSE costs 2 extra durability per use. When that breaks the tool, the
+				// stack shrinks by one and its damage resets to 0.
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else {
 				i = -1;
@@ -126,12 +123,9 @@ public class HammerBlockDestroyedWithToolProcedure {
 						}
 						k = k + 1;
 					}
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				} else {
 					k = -1;
@@ -181,12 +175,9 @@ public class HammerBlockDestroyedWithToolProcedure {
 						}
 						i = i + 1;
 					}
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				} else {
 					i = -1;

@@ -21,15 +21,13 @@ public class LaboratoryDoorOnBlockRightClickedProcedure {
 		{
 			// animation is set to 1 only if the block has that integer property and 1 is inside
 			// its range; otherwise the state is left alone.
-			int _value = 1;
-			String _pname = "animation";
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			Block _block = _bs.m_60734_();
 			StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-			Property<?> _prop = _sds.m_61081_(_pname);
-			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value)) {
-				world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+			Property<?> _prop = _sds.m_61081_("animation");
+			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(1)) {
+				world.m_7731_(_pos, _bs.m_61124_(_ip, 1), 3);
 			}
 		}
 		// The server plays the sound for every nearby player, while a client plays it only
@@ -49,15 +47,13 @@ public class LaboratoryDoorOnBlockRightClickedProcedure {
 				{
 					// Reset to 0 before copying properties, so the open block starts with
 					// animation 0. This write has no range check, unlike the one above.
-					int _value = 0;
-					String _pname = "animation";
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Block _block = _bs.m_60734_();
 					StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-					Property<?> _prop = _sds.m_61081_(_pname);
+					Property<?> _prop = _sds.m_61081_("animation");
 					if (_prop instanceof IntegerProperty _ip) {
-						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ip, 0), 3);
 					}
 				}
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

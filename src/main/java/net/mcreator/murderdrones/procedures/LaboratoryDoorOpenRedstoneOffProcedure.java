@@ -22,15 +22,13 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 		// without checking which block is there.
 		MurderDronesMod.queueServerWork(20, () -> {
 			{
-				int _value = 1;
-				String _pname = "animation";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Block _block = _bs.m_60734_();
 				StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-				Property<?> _prop = _sds.m_61081_(_pname);
-				if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value)) {
-					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+				Property<?> _prop = _sds.m_61081_("animation");
+				if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(1)) {
+					world.m_7731_(_pos, _bs.m_61124_(_ip, 1), 3);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -47,15 +45,13 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MurderDronesModBlocks.LABORATORY_DOOR_OPEN.get()) {
 					{
 						// Reset before the copy, so the closed door starts with animation 0.
-						int _value = 0;
-						String _pname = "animation";
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						Block _block = _bs.m_60734_();
 						StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-						Property<?> _prop = _sds.m_61081_(_pname);
+						Property<?> _prop = _sds.m_61081_("animation");
 						if (_prop instanceof IntegerProperty _ip) {
-							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, 0), 3);
 						}
 					}
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

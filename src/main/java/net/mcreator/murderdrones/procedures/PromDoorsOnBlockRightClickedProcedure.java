@@ -15,14 +15,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PromDoorsOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			int _setval = 1;
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			// The animation is set only when the block has an integer "animation" property that
 			// accepts 1. Otherwise the state is left untouched.
 			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
 			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(1))
-				world.m_7731_(_bp, _bs.m_61124_(_ip, _setval), 3);
+				world.m_7731_(_bp, _bs.m_61124_(_ip, 1), 3);
 		}
 		MurderDronesMod.queueServerWork(10, () -> {
 			// The swap happens only if the block is still the closed door after 10 ticks. A door
@@ -31,12 +30,11 @@ public class PromDoorsOnBlockRightClickedProcedure {
 				{
 					// Animation goes back to 0 before the swap, so the copied properties carry 0
 					// into the new block.
-					int _setval = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _ip)
-						world.m_7731_(_bp, _bs.m_61124_(_ip, _setval), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				BlockPos replaceablePosition = BlockPos.m_274561_(x, y, z);
 				{

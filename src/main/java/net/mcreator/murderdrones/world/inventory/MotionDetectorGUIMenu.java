@@ -73,8 +73,7 @@ public class MotionDetectorGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Always returns the empty stack, because there are no slots to move items between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
