@@ -19,7 +19,7 @@ public class NNaturalEntitySpawningConditionProcedure {
 		// A world that is neither a Level nor a WorldGenLevel falls back to the overworld, so it
 		// passes the dimension test.
 		if ((MurderDronesModVariables.MapVariables.get(world).nrespawns == 0 && world.m_6443_(NEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).isEmpty()
-				&& ((world instanceof Level _lvl85 ? _lvl85.m_46472_() : world instanceof WorldGenLevel _wgl85 ? _wgl85.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_
 						&& y >= 55 && world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 5))) {
 			return true;
 		} else {

@@ -38,16 +38,16 @@ public class PromDoorsOnBlockRightClickedProcedure {
 				}
 				BlockPos replaceablePosition = BlockPos.m_274561_(x, y, z);
 				{
-					BlockState AirBlock = (MurderDronesModBlocks.PROM_DOORS_OPEN.get()).m_49966_();
+					BlockState openDoorState = (MurderDronesModBlocks.PROM_DOORS_OPEN.get()).m_49966_();
 					BlockState replaceableBlock = world.m_8055_(replaceablePosition);
 					// Properties with the same name, for example a facing value, carry over to the
 					// open door where it has them. Values it rejects are skipped and keep its
 					// defaults.
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : replaceableBlock.m_61148_().entrySet()) {
-						Property<?> _property = AirBlock.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-						if (_property != null && AirBlock.m_61143_(_property) != null)
+						Property<?> _property = openDoorState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						if (_property != null && openDoorState.m_61143_(_property) != null)
 							try {
-								AirBlock = AirBlock.m_61124_(_property, (Comparable) _entry.getValue());
+								openDoorState = openDoorState.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -61,7 +61,7 @@ public class PromDoorsOnBlockRightClickedProcedure {
 						blockEntity.m_7651_();
 					}
 					// Flag 3 sends a neighbour update and syncs the change to clients.
-					world.m_7731_(replaceablePosition, AirBlock, 3);
+					world.m_7731_(replaceablePosition, openDoorState, 3);
 					if (entityData != null) {
 						blockEntity = world.m_7702_(replaceablePosition);
 						if (blockEntity != null) {

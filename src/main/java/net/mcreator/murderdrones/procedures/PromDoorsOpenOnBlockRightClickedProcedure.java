@@ -37,15 +37,15 @@ public class PromDoorsOpenOnBlockRightClickedProcedure {
 				}
 				BlockPos replaceablePosition = BlockPos.m_274561_(x, y, z);
 				{
-					BlockState AirBlock = (MurderDronesModBlocks.PROM_DOORS.get()).m_49966_();
+					BlockState closedDoorState = (MurderDronesModBlocks.PROM_DOORS.get()).m_49966_();
 					BlockState replaceableBlock = world.m_8055_(replaceablePosition);
 					// Same-named properties carry over to the closed door. Values it cannot take
 					// are skipped and keep its defaults.
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : replaceableBlock.m_61148_().entrySet()) {
-						Property<?> _property = AirBlock.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-						if (_property != null && AirBlock.m_61143_(_property) != null)
+						Property<?> _property = closedDoorState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						if (_property != null && closedDoorState.m_61143_(_property) != null)
 							try {
-								AirBlock = AirBlock.m_61124_(_property, (Comparable) _entry.getValue());
+								closedDoorState = closedDoorState.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -58,7 +58,7 @@ public class PromDoorsOpenOnBlockRightClickedProcedure {
 						blockEntity.m_7651_();
 					}
 					// Flag 3 sends a neighbour update and syncs the change to clients.
-					world.m_7731_(replaceablePosition, AirBlock, 3);
+					world.m_7731_(replaceablePosition, closedDoorState, 3);
 					if (entityData != null) {
 						blockEntity = world.m_7702_(replaceablePosition);
 						if (blockEntity != null) {
