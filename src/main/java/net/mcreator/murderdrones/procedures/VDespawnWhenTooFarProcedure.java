@@ -24,10 +24,6 @@ public class VDespawnWhenTooFarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean climb = false;
-		double climbx = 0;
-		double climby = 0;
-		double climbz = 0;
 		// The counter is reset before the delayed task, so the discard is queued only once per
 		// crossing of 600.
 		if ((MurderDronesModVariables.MapVariables.get(world).timeuntildespawnV) >= 600) {
