@@ -6,7 +6,6 @@ import net.mcreator.murderdrones.MurderDronesMod;
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,25 +21,23 @@ public class LaboratoryDoorOnBlockRightClickedProcedure {
 		{
 			// animation is set to 1 only if the block has that integer property and 1 is inside
 			// its range; otherwise the state is left alone.
-			int _value = 1;
-			String _pname = "animation";
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			Block _block = _bs.m_60734_();
 			StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-			Property<?> _prop = _sds.m_61081_(_pname);
-			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value)) {
-				world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+			Property<?> _prop = _sds.m_61081_("animation");
+			if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(1)) {
+				world.m_7731_(_pos, _bs.m_61124_(_ip, 1), 3);
 			}
 		}
 		// The server plays the sound for every nearby player, while a client plays it only
 		// locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_open")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		// After 10 server ticks the door becomes the open block, but only if it is still
@@ -50,19 +47,17 @@ public class LaboratoryDoorOnBlockRightClickedProcedure {
 				{
 					// Reset to 0 before copying properties, so the open block starts with
 					// animation 0. This write has no range check, unlike the one above.
-					int _value = 0;
-					String _pname = "animation";
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Block _block = _bs.m_60734_();
 					StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-					Property<?> _prop = _sds.m_61081_(_pname);
+					Property<?> _prop = _sds.m_61081_("animation");
 					if (_prop instanceof IntegerProperty _ip) {
-						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ip, 0), 3);
 					}
 				}
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) MurderDronesModBlocks.LABORATORY_DOOR_OPEN.get()).m_49966_();
+				BlockState _bso = MurderDronesModBlocks.LABORATORY_DOOR_OPEN.get().m_49966_();
 				BlockState _bsn = world.m_8055_(_bp);
 				// Carry over the current state's property values that the new block also has
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {

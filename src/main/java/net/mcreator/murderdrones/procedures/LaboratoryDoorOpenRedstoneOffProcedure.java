@@ -6,7 +6,6 @@ import net.mcreator.murderdrones.MurderDronesMod;
 import net.mcreator.murderdrones.init.MurderDronesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,23 +22,21 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 		// without checking which block is there.
 		MurderDronesMod.queueServerWork(20, () -> {
 			{
-				int _value = 1;
-				String _pname = "animation";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Block _block = _bs.m_60734_();
 				StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-				Property<?> _prop = _sds.m_61081_(_pname);
-				if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value)) {
-					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+				Property<?> _prop = _sds.m_61081_("animation");
+				if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(1)) {
+					world.m_7731_(_pos, _bs.m_61124_(_ip, 1), 3);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murder_drones:lab_door_close")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Seven ticks later (27 in all) the open block is swapped for the closed one, and only
@@ -48,19 +45,17 @@ public class LaboratoryDoorOpenRedstoneOffProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MurderDronesModBlocks.LABORATORY_DOOR_OPEN.get()) {
 					{
 						// Reset before the copy, so the closed door starts with animation 0.
-						int _value = 0;
-						String _pname = "animation";
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						Block _block = _bs.m_60734_();
 						StateDefinition<Block, BlockState> _sds = _block.m_49965_();
-						Property<?> _prop = _sds.m_61081_(_pname);
+						Property<?> _prop = _sds.m_61081_("animation");
 						if (_prop instanceof IntegerProperty _ip) {
-							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, 0), 3);
 						}
 					}
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bso = ((Block) MurderDronesModBlocks.LABORATORY_DOOR.get()).m_49966_();
+					BlockState _bso = MurderDronesModBlocks.LABORATORY_DOOR.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					// Carry over the current state's property values that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
