@@ -54,7 +54,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 									// nothing.
 									ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 								}
 							}
 							world.m_46961_(BlockPos.m_274561_(x + i, y, z + k), false);
@@ -82,7 +82,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 								if (entity instanceof Player) {
 									ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 								}
 							}
 							world.m_46961_(BlockPos.m_274561_(x + i, y, z + k), false);
@@ -115,7 +115,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
-										ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 									}
 								}
 							}
@@ -141,7 +141,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
-										ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 									}
 								}
 							}
@@ -167,7 +167,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
-										ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 									}
 								}
 							}
@@ -193,7 +193,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 									if (entity instanceof Player) {
 										ItemStack _setstack = new ItemStack(lookedblock.m_60734_()).m_41777_();
 										_setstack.m_41764_(1);
-										ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 									}
 								}
 							}
