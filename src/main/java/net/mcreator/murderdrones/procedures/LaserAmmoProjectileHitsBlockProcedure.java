@@ -17,7 +17,7 @@ public class LaserAmmoProjectileHitsBlockProcedure {
 			// 60 particles, 300 in total.
 			MurderDronesMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((MurderDronesModParticleTypes.GREEN_SMOKE.get()), x, y, z, 60, 5, 5, 5, 0);
+					_level.m_8767_(MurderDronesModParticleTypes.GREEN_SMOKE.get(), x, y, z, 60, 5, 5, 5, 0);
 			});
 		}
 	}
